@@ -1,5 +1,7 @@
 package com.dalnotro.client.challengeresultendpoint;
 
+import com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient;
+
 /**
  * Service definition for Challengeresultendpoint (v1).
  *

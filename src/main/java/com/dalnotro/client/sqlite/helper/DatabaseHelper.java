@@ -868,13 +868,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				new String[] { friend_phone });
 	}
 
-	// delete friend whose phone number column matches the given value
+	// delete friend by registration id
 
 	public void deleteFriendByRegId(String friend_regID) {
 		SQLiteDatabase db = this.getWritableDatabase();
 
 		// delete row
-		db.delete(TABLE_FRIENDS, KEY_FRIEND_PHONE_NUMBER + " = ?",
+		db.delete(TABLE_FRIENDS, KEY_FRIEND_REG_ID + " = ?",
 				new String[] { friend_regID });
 	}
 
