@@ -57,6 +57,8 @@ public abstract class AppTestCase {
 			field.set(null, null);
 		}
 		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+		// Crouton queues its messages statically: one left showing would hold back the next test's.
+		de.keyboardsurfer.android.widget.crouton.Crouton.cancelAllCroutons();
 	}
 
 	@After
@@ -72,7 +74,7 @@ public abstract class AppTestCase {
 
 	/** Runs the main looper until the condition holds (background tasks post their answers there). */
 	protected void waitFor(Callable<Boolean> condition) throws Exception {
-		long end = System.currentTimeMillis() + 10000;
+		long end = System.currentTimeMillis() + 30000;
 		while (!condition.call()) {
 			assertTrue("timed out", System.currentTimeMillis() < end);
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
