@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.telephony.TelephonyManager;
@@ -28,7 +29,6 @@ import com.google.android.gcm.GCMBaseIntentService;
 import com.google.android.gcm.GCMRegistrar;
 import com.google.api.client.extensions.android.http.AndroidHttp;
 import com.google.api.client.json.jackson2.JacksonFactory;
-
 
 import org.junit.Before;
 import org.junit.Test;
@@ -182,6 +182,16 @@ public class RegistrationTest extends AppTestCase {
 			}
 		}
 		return false;
+	}
+
+	@Test
+	public void pushAboutANewPuzzleShowsTheNotification() throws Exception {
+		Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("message", "Bob sent you a puzzle");
+		Robolectric.buildService(GCMIntentService.class, push).create().startCommand(0, 1);
+		assertTrue(GCMBaseIntentService.awaitIdle(5000));
+		NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+		assertEquals("Bob sent you a puzzle", shadowOf(shadowOf(notifications).getAllNotifications().get(0))
+				.getContentText().toString());
 	}
 
 	private void enterCode(SmsOtpActivity otp, String code) {
