@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.dalnotro.client.puzzendpoint.Puzzendpoint;
 import com.dalnotro.client.puzzendpoint.model.Puzz;
@@ -122,5 +125,20 @@ public abstract class AppTestCase {
 			puzz.encodePicture(picture);
 		}
 		return puzzs.insertPuzzAndVerifyReceiver(sender.getIdUser(), receiver.getIdUser(), puzz).execute().getId();
+	}
+
+	/** Whether a text view under that view shows the text (the Crouton the app displays). */
+	protected static boolean shows(View view, String text) {
+		if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+			return true;
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				if (shows(((ViewGroup) view).getChildAt(i), text)) {
+					return true;
+				}
+			}
+		}
+		return false;
 	}
 }

@@ -233,21 +233,6 @@ public class MainScreenTest extends AppTestCase {
 		return ((TextView) row.findViewById(id)).getText().toString();
 	}
 
-	/** Whether a text view under that view shows the text (the Crouton the app displays). */
-	private static boolean shows(View view, String text) {
-		if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-			return true;
-		}
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				if (shows(((ViewGroup) view).getChildAt(i), text)) {
-					return true;
-				}
-			}
-		}
-		return false;
-	}
-
 	private static boolean alignedRight(View chatRow) {
 		RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) chatRow
 				.findViewById(R.id.idTextListMesgs).getLayoutParams();

@@ -170,20 +170,6 @@ public class RegistrationTest extends AppTestCase {
 		return launch(SmsOtpActivity.class, new Intent());
 	}
 
-	private static boolean shows(View view, String text) {
-		if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-			return true;
-		}
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				if (shows(((ViewGroup) view).getChildAt(i), text)) {
-					return true;
-				}
-			}
-		}
-		return false;
-	}
-
 	@Test
 	public void pushAboutANewPuzzleShowsTheNotification() throws Exception {
 		Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("message", "Bob sent you a puzzle");

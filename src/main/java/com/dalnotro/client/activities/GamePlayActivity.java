@@ -1,7 +1,6 @@
 package com.dalnotro.client.activities;
 
 import android.content.Intent;
-import android.database.CursorIndexOutOfBoundsException;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -10,7 +9,6 @@ import android.widget.Chronometer;
 import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.dalnotro.client.Hardness;
 import com.dalnotro.client.PuzzEndPointHelper;
@@ -19,11 +17,9 @@ import com.dalnotro.client.State;
 import com.dalnotro.client.model.LocalPuzz;
 import com.dalnotro.client.npuzzle.Activity;
 import com.dalnotro.client.npuzzle.Board;
-import com.dalnotro.client.sqlite.helper.DatabaseHelper;
 import com.dalnotro.client.utils.Constants;
 import com.dalnotro.client.utils.Utils;
 
-import java.util.ArrayList;
 import java.util.Random;
 
 /**
@@ -49,25 +45,11 @@ public class GamePlayActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		ArrayList<String> idsPuzz = getIntent().getStringArrayListExtra(
-				Constants.IDS_PUZZ);
-		idPuzz = idsPuzz.get(getIntent().getIntExtra(Constants.INDX_PUZZ, 0));
-
-		DatabaseHelper db = DatabaseHelper.getInstance(getApplicationContext());
-		LocalPuzz puzz;
-		try {
-			puzz = db.getPuzz(idPuzz);
-		} catch (CursorIndexOutOfBoundsException exp) {
-			Toast.makeText(getApplicationContext(),
-					getString(R.string.requeste_error), Toast.LENGTH_SHORT)
-					.show();
-			startActivity(new Intent(this, MainActivity.class));
-			finish();
+		LocalPuzz puzz = openStoredPuzz();
+		if (puzz == null) {
 			return;
 		}
-
-		PuzzEndPointHelper.getInstance(getCredential()).updateStatePuzzEndPoint(
-				this, State.OPENED, Long.valueOf(idPuzz));
+		idPuzz = puzz.getId();
 
 		int size = 3;
 		if (Hardness.MEDIUM.equals(puzz.getHardness())) {
