@@ -36,13 +36,9 @@ public class CloudEndpointUtils {
 
 		builder.setRootUrl(rootUrl.trim());
 
-		final GoogleClientRequestInitializer previous = builder.getGoogleClientRequestInitializer();
 		builder.setGoogleClientRequestInitializer(new GoogleClientRequestInitializer() {
 			@Override
 			public void initialize(AbstractGoogleClientRequest<?> request) throws IOException {
-				if (previous != null) {
-					previous.initialize(request);
-				}
 				request.setDisableGZipContent(true);
 			}
 		});
