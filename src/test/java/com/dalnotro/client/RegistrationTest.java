@@ -34,6 +34,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs "Register" and "Verify the SMS code": GetStarted -> Registration -> Register -> SmsOtp -> Main. */
 public class RegistrationTest extends AppTestCase {
@@ -136,6 +137,16 @@ public class RegistrationTest extends AppTestCase {
 		otp.findViewById(R.id.btn_new_otp).performClick();
 		waitFor(() -> shows(otp.getWindow().getDecorView(), otp.getString(R.string.otp_new_code_sent)));
 		assertEquals(IMEI, backend.user(PHONE).getRfu());
+	}
+
+	@Test
+	public void verifyWithTheBackendOutOfReachStartsAgain() throws Exception {
+		SmsOtpActivity otp = startOtp();
+		backend.stop();
+		enterCode(otp, "1234");
+		assertEquals(GetStartedActivity.class.getName(), nextActivity().getComponent().getClassName());
+		assertEquals(otp.getString(R.string.requeste_error), ShadowToast.getTextOfLatestToast());
+		assertTrue(otp.isFinishing());
 	}
 
 	private ActivityController<RegisterActivity> startRegister() {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.dalnotro.client.R;
 import com.dalnotro.client.UserEndPointHelper;
@@ -63,6 +64,12 @@ public class SmsOtpActivity extends ParentActivity {
 			user.setState("true");
 			db.updateStateUser(user);
 			startActivity(new Intent(this, MainActivity.class));
+			finish();
+		} else if (result == null) {
+			// The helper has wiped the stored user: start again from the first screen.
+			Toast.makeText(getApplicationContext(), getString(R.string.requeste_error),
+					Toast.LENGTH_SHORT).show();
+			startActivity(new Intent(this, GetStartedActivity.class));
 			finish();
 		} else {
 			display(getString(R.string.otp_wrong_code), false);
