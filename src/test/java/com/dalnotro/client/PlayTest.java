@@ -1,6 +1,7 @@
 package com.dalnotro.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,11 +41,13 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
@@ -115,11 +118,22 @@ public class PlayTest extends AppTestCase {
 		store("21", Hardness.EASY, "0", "0");
 		Field path = YouWinActivity.class.getDeclaredField("path");
 		path.setAccessible(true);
-		path.set(null, null);
+		path.set(null, "content://media/external/images/media/99"); // an earlier win's picture
 		// MediaStore writes the picture through a file descriptor Robolectric cannot close on this
-		// JDK without --add-opens java.base/java.io, so the gallery entry gets a stream of its own.
+		// JDK without --add-opens java.base/java.io, so the gallery entry gets a stream of its own,
+		// one whose save, as on slow storage, ends only when the test lets it.
 		Uri saved = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
-		ByteArrayOutputStream savedBytes = new ByteArrayOutputStream();
+		CountDownLatch slowStorage = new CountDownLatch(1);
+		ByteArrayOutputStream savedBytes = new ByteArrayOutputStream() {
+			@Override
+			public void close() throws IOException {
+				try {
+					slowStorage.await();
+				} catch (InterruptedException e) {
+					throw new IOException(e);
+				}
+			}
+		};
 		shadowOf(app.getContentResolver()).setNextDatabaseIdForInserts(1);
 		shadowOf(app.getContentResolver()).registerOutputStream(saved, savedBytes);
 
@@ -137,12 +151,13 @@ public class PlayTest extends AppTestCase {
 		dialog.findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
 		assertEquals(app.getString(R.string.saved), dialog.getTitleText());
 		assertEquals(app.getString(R.string.share_resolved_puzzle), dialog.getContentText());
-		waitFor(() -> path.get(null) != null);
-		assertEquals(saved.toString(), path.get(null));
-		assertTrue(savedBytes.size() > 0);
 
+		// Share tapped while the save is still on its way waits for it.
 		dialog.findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+		assertNull(shadowOf(app).getNextStartedActivity());
+		slowStorage.countDown();
 		Intent chooser = nextActivity();
+		assertTrue(savedBytes.size() > 0);
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, share.getAction());

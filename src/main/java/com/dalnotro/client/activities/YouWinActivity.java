@@ -51,7 +51,7 @@ public class YouWinActivity extends Activity implements View.OnClickListener {
 	private Bitmap puzzPicture;
 	/**
 	 * Static, so it keeps the last saved image location across instances; it stays null until a
-	 * StoreImage task has finished.
+	 * StoreImage task has finished, and is read for a share only once its own save has.
 	 */
 	private static String path = null;
 
@@ -92,19 +92,8 @@ public class YouWinActivity extends Activity implements View.OnClickListener {
 					@Override
 					public void onClick(
 							SweetAlertDialog sweetAlertDialog) {
-						// StoreImage runs asynchronously, so path may still be null or belong to
-						// an earlier save when this handler runs.
-						Intent shareIntent = new Intent(Intent.ACTION_SEND);
-						shareIntent.setType("image/*");
-
-						shareIntent.putExtra(Intent.EXTRA_STREAM,
-								Uri.parse(path));
-
-						startActivity(Intent.createChooser(
-								shareIntent, "Share"));
-
 						sweetAlertDialog.cancel();
-						finish();
+						store.share();
 					}
 				}).changeAlertType(7);
 			}
@@ -275,9 +264,19 @@ public class YouWinActivity extends Activity implements View.OnClickListener {
 
 	/**
 	 * Inserts the solved picture into the media store under a timestamped title and keeps the
-	 * returned location in path.
+	 * returned location in path; once asked to, shares that picture when it is stored.
 	 */
 	public class StoreImage extends AsyncTask<Void, Void, Void> {
+		private boolean share;
+
+		void share() {
+			share = true;
+			// Status turns FINISHED only after onPostExecute has run.
+			if (getStatus() == Status.FINISHED) {
+				onPostExecute(null);
+			}
+		}
+
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
@@ -295,6 +294,17 @@ public class YouWinActivity extends Activity implements View.OnClickListener {
 		@Override
 		protected void onPostExecute(Void result) {
 			super.onPostExecute(result);
+			if (share) {
+				Intent shareIntent = new Intent(Intent.ACTION_SEND);
+				shareIntent.setType("image/*");
+
+				shareIntent.putExtra(Intent.EXTRA_STREAM,
+						Uri.parse(path));
+
+				startActivity(Intent.createChooser(
+						shareIntent, "Share"));
+				finish();
+			}
 		}
 	}
 
