@@ -49,6 +49,7 @@ public class StandInBackend {
     private static final int REFUSED = 6001;
     private static final int SENT = 0;
     private static final int RECEIVED = 1;
+    private static final int RESOLVED = 3;
 
     private final int port;
     private final JacksonFactory json = new JacksonFactory();
@@ -494,6 +495,14 @@ public class StandInBackend {
         Puzz p = puzzs.get(puzzId);
         if (p == null) {
             return puzzResult(REFUSED, null);
+        }
+        // Solved once, it adds to its receiver's score the bonus YouWinActivity shows: +1 for easy
+        // (and any other hardness), +2 for medium, +3 for hard; a challenge shows none.
+        User receiver = users.get(puzzReceiverIds.get(puzzId));
+        if (state == RESOLVED && !Integer.valueOf(RESOLVED).equals(p.getState()) && receiver != null
+                && !Integer.valueOf(1).equals(p.getChallenge())) {
+            int hardness = p.getHardness() == null ? 0 : p.getHardness();
+            receiver.setScore(receiver.getScore() + (hardness == 1 || hardness == 2 ? hardness + 1 : 1));
         }
         p.setState(state);
         return puzzResult(DONE, puzzId);

@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -30,14 +31,18 @@ import com.dalnotro.client.blacklistendpoint.Blacklistendpoint;
 import com.dalnotro.client.blacklistendpoint.model.Blacklist;
 import com.dalnotro.client.model.Friend;
 import com.dalnotro.client.model.LocalUser;
+import com.dalnotro.client.puzzendpoint.Puzzendpoint;
 import com.dalnotro.client.puzzendpoint.model.Puzz;
 import com.dalnotro.client.sqlite.helper.DatabaseHelper;
+import com.dalnotro.client.userendpoint.Userendpoint;
 import com.dalnotro.client.userendpoint.model.User;
 import com.google.api.client.extensions.android.http.AndroidHttp;
 import com.google.api.client.json.jackson2.JacksonFactory;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
@@ -54,6 +59,7 @@ public class MainScreenTest extends AppTestCase {
 
 	private static final String BOB = "+33600000002";
 	private static final String CARL = "+33600000003";
+	private static final String ABBY = "+33600000005";
 
 	private User player, bob, carl;
 	private Long carlPuzz1, carlPuzz2;
@@ -207,13 +213,109 @@ public class MainScreenTest extends AppTestCase {
 				db.getFriendByPhone(CARL).getIdLastPuzz());
 	}
 
+	@Test
+	public void aPeekOnceShownLetsTheFriendsNextPuzzlePlay() throws Exception {
+		User dave = registerOnBackend("dave@example.com", "+33600000004", "Dave");
+		sendOnBackend("dave@example.com", dave, player, png, "", Hardness.PEEK);
+		Long puzzle = sendOnBackend("dave@example.com", dave, player, png, "", Hardness.EASY);
+		ActivityController<MainActivity> main = mainScreen(3);
+		ListView friends = main.get().findViewById(R.id.main_friends_list);
+
+		row(friends, 2).performClick();
+		Intent peek = nextActivity();
+		assertEquals(PeekThroughActivity.class.getName(), peek.getComponent().getClassName());
+		main.pause();
+		launch(PeekThroughActivity.class, peek);
+		main.resume();
+
+		row(friends, 2).performClick();
+		Intent game = nextActivity();
+		assertEquals(GamePlayActivity.class.getName(), game.getComponent().getClassName());
+		assertEquals(Arrays.asList(String.valueOf(puzzle)), game.getStringArrayListExtra("idsPuzz"));
+	}
+
+	@Test
+	public void openingRefreshesTheFriendsRowsFromTheServer() throws Exception {
+		Long sent = sendOnBackend(EMAIL, player, bob, png, "", Hardness.MEDIUM);
+		Friend stored = new Friend();
+		stored.setId(String.valueOf(bob.getIdUser()));
+		stored.setPhoneNumber(BOB);
+		stored.setPseudo("Bob");
+		stored.setScore("0");
+		stored.setidLastpuzz(String.valueOf(sent));
+		stored.setStateLastpuzz(String.valueOf(State.SENT));
+		db.createFriend(stored);
+		// Bob solves the picture, then takes another pseudo and picture, from his phone.
+		CloudEndpointUtils.updateBuilder(new Puzzendpoint.Builder(AndroidHttp.newCompatibleTransport(),
+				new JacksonFactory(), credentialOf("bob@example.com"))).build()
+				.updateStatePuzz(State.RESOLVED, sent).execute();
+		Userendpoint bobsPhone = CloudEndpointUtils.updateBuilder(new Userendpoint.Builder(
+				AndroidHttp.newCompatibleTransport(), new JacksonFactory(), credentialOf("bob@example.com"))).build();
+		bobsPhone.upPseudoUser(new User().setPhoneNumber(BOB).setPseudo("Bobby")).execute();
+		bobsPhone.upPicUser(new User().setPhoneNumber(BOB).encodePicProfile(png)).execute();
+
+		ListView friends = openWithFriends(2).findViewById(R.id.main_friends_list);
+		waitFor(() -> "Bobby".equals(text(row(friends, 0), R.id.friend_pseudo))
+				&& "2".equals(text(row(friends, 0), R.id.friend_score)));
+		assertEquals(View.VISIBLE, row(friends, 0).findViewById(R.id.state_part_four).getVisibility());
+		waitFor(() -> Base64.encodeToString(png, Base64.DEFAULT).equals(db.getFriendByPhone(BOB).getPicProfile()));
+	}
+
+	@Test
+	public void chatMessageKeepsToItsFriendWhileTheListIsReRead() throws Exception {
+		ActivityController<MainActivity> controller = mainScreen(2);
+		MainActivity main = controller.get();
+		row((ListView) main.findViewById(R.id.main_friends_list), 0).performClick();
+		newFriendStoredAndListReRead(controller);
+
+		((EditText) main.findViewById(R.id.main_message_field)).setText("Hello Bob!");
+		main.findViewById(R.id.main_send_message_button).performClick();
+		waitFor(() -> backend.puzzsFor(BOB).size() + backend.puzzsFor(ABBY).size() == 1);
+		assertEquals("Hello Bob!", backend.puzzsFor(BOB).get(0).getMessage());
+	}
+
+	@Test
+	public void pictureGoesToTheTickedFriendWhileTheListIsReRead() throws Exception {
+		ActivityController<MainActivity> controller = mainScreen(2);
+		MainActivity main = controller.get();
+		Uri uri = Uri.parse("content://test/picture");
+		shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png));
+		main.findViewById(R.id.main_pick_picture_button).performClick();
+		shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent,
+				Activity.RESULT_OK, new Intent().setData(uri));
+		((CheckBox) row((ListView) main.findViewById(R.id.main_contacts_list), 0)
+				.findViewById(R.id.checkBox1)).setChecked(true);
+		newFriendStoredAndListReRead(controller);
+
+		main.findViewById(R.id.main_send_picture_button).performClick();
+		waitFor(() -> backend.puzzsFor(BOB).size() + backend.puzzsFor(ABBY).size() == 1);
+		assertEquals(1, backend.puzzsFor(BOB).size());
+	}
+
 	// ---------------------------------------------------------------------------------------
 
 	private MainActivity openWithFriends(int count) throws Exception {
-		MainActivity main = launch(MainActivity.class, new Intent());
-		ListView friends = main.findViewById(R.id.main_friends_list);
+		return mainScreen(count).get();
+	}
+
+	private ActivityController<MainActivity> mainScreen(int count) throws Exception {
+		ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+		ListView friends = main.get().findViewById(R.id.main_friends_list);
 		waitFor(() -> friends.getAdapter().getCount() == count);
 		return main;
+	}
+
+	/** Abby, a new sender sorting first, is stored; the screen comes back and re-reads its list. */
+	private void newFriendStoredAndListReRead(ActivityController<MainActivity> main) throws Exception {
+		Friend abby = new Friend();
+		abby.setId(String.valueOf(registerOnBackend("abby@example.com", ABBY, "Abby").getIdUser()));
+		abby.setPhoneNumber(ABBY);
+		abby.setPseudo("Abby");
+		abby.setStateLastpuzz(String.valueOf(State.RECEIVED));
+		db.createFriend(abby);
+		main.pause().resume();
+		assertEquals("Abby", text(row((ListView) main.get().findViewById(R.id.main_friends_list), 0),
+				R.id.friend_pseudo));
 	}
 
 	private List<String> friendPhones() {

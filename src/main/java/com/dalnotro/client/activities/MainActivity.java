@@ -28,7 +28,9 @@ import com.dalnotro.client.model.LocalUser;
 import com.dalnotro.client.puzzendpoint.model.Puzz;
 import com.dalnotro.client.puzzendpoint.model.ViziResult;
 import com.dalnotro.client.sqlite.helper.DatabaseHelper;
+import com.dalnotro.client.userendpoint.model.UpdateValue;
 import com.dalnotro.client.userendpoint.model.User;
+import com.dalnotro.client.utils.Constants;
 import com.dalnotro.client.utils.Utils;
 
 import java.io.ByteArrayOutputStream;
@@ -66,6 +68,10 @@ public class MainActivity extends ParentActivity {
 	private ArrayList<HashMap<String, String>> data;
 
 	private int chatUserPosition = -1;
+	/**
+	 * The friend the chat page was opened for, kept while the list is re-read and re-sorted.
+	 */
+	private Friend chatFriend;
 	private ArrayList<String> messages, times, states;
 	private ArrayList<Integer> posMsg;
 	private MySimpleAdapterChat chatAdapter;
@@ -74,11 +80,16 @@ public class MainActivity extends ParentActivity {
 	 */
 	private HashMap<Integer, LocalPuzz> pendingMessages = new HashMap<Integer, LocalPuzz>();
 	/**
-	 * Phones of the friends a picture was sent to and not yet answered, by their row.
+	 * Phones of the friends a picture was sent to and not yet answered, by -1 - their row, so that
+	 * they never meet a chat row.
 	 */
 	private HashMap<Integer, String> pendingPictures = new HashMap<Integer, String>();
 
 	private byte[] picture;
+	/**
+	 * The friends as the contact choice showed them; the ticked rows are read against it.
+	 */
+	private List<Friend> contactFriends;
 	private ArrayList<Integer> selectedContacts = new ArrayList<Integer>();
 	private String idBlElement;
 
@@ -133,6 +144,14 @@ public class MainActivity extends ParentActivity {
 		initialiListMessages();
 		PuzzEndPointHelper.getInstance(getCredential()).getListPuzzEndPoint(
 				this, user.getPhoneNumber());
+		UserEndPointHelper users = UserEndPointHelper.getInstance(getCredential());
+		for (Friend friend : db.getAllToFriends()) {
+			users.upFriendsEndPoint(this, Long.valueOf(friend.getId()));
+			if (friend.getIdLastPuzz() != null) {
+				users.upValuesEndPoint(this, Long.valueOf(friend.getId()),
+						Long.valueOf(friend.getIdLastPuzz()));
+			}
+		}
 	}
 
 	@Override
@@ -239,7 +258,8 @@ public class MainActivity extends ParentActivity {
 	 */
 	public void putChatPage() {
 		initialiListMessages();
-		String phone = friends.get(chatUserPosition).getPhoneNumber();
+		chatFriend = friends.get(chatUserPosition);
+		String phone = chatFriend.getPhoneNumber();
 		for (LocalPuzz puzz : db.getAllToPuzzs()) {
 			if (puzz.getPicture() == null
 					&& (phone.equals(puzz.getSource()) || phone.equals(puzz
@@ -276,7 +296,7 @@ public class MainActivity extends ParentActivity {
 		if (text.length() == 0) {
 			return;
 		}
-		Friend friend = friends.get(chatUserPosition);
+		Friend friend = chatFriend;
 		LocalPuzz puzz = new LocalPuzz();
 		puzz.setTimestamp(String.valueOf(System.currentTimeMillis()));
 		puzz.setSource(user.getPhoneNumber());
@@ -327,6 +347,7 @@ public class MainActivity extends ParentActivity {
 		picture = out.toByteArray();
 
 		selectedContacts = new ArrayList<Integer>();
+		contactFriends = friends;
 		contactsList.setAdapter(new MySimpleAdapterSelected(this, data, FROM,
 				db));
 		showPanel(contactsPanel);
@@ -340,10 +361,10 @@ public class MainActivity extends ParentActivity {
 		PuzzEndPointHelper helper = PuzzEndPointHelper
 				.getInstance(getCredential());
 		for (Integer position : selectedContacts) {
-			Friend friend = friends.get(position);
-			pendingPictures.put(position, friend.getPhoneNumber());
+			Friend friend = contactFriends.get(position);
+			pendingPictures.put(-1 - position, friend.getPhoneNumber());
 			helper.sendPuzzToEndpoint(this, picture, "", user.getPhoneNumber(),
-					friend.getPhoneNumber(), position,
+					friend.getPhoneNumber(), -1 - position,
 					Integer.valueOf(Hardness.EASY),
 					Long.valueOf(friend.getId()), Long.valueOf(user.getId()));
 		}
@@ -352,7 +373,7 @@ public class MainActivity extends ParentActivity {
 	}
 
 	/**
-	 * Answer of a chat message or picture send; item is the message's row or the friend's row.
+	 * Answer of a chat message or picture send; item is the message's row or -1 - the friend's row.
 	 */
 	@Override
 	public void sendPuzzTaskResult(ViziResult result, int item) {
@@ -440,6 +461,34 @@ public class MainActivity extends ParentActivity {
 		friend.setStateLastpuzz(String.valueOf(State.RECEIVED));
 		db.createFriend(friend);
 		updateFriendListContent();
+	}
+
+	// ************************** friend refresh **************************
+
+	@Override
+	public void upFriendsResult(UpdateValue result) {
+		if (result != null
+				&& Constants.UPVALUES_SUCCESSEDED.equals(result.getResult())) {
+			String id = String.valueOf(result.getUserId());
+			db.updateFriendPseudo(id, result.getPseudo());
+			if (result.getPicProfile() != null) {
+				db.updateFriendPicProfile(id, Base64.encodeToString(
+						result.decodePicProfile(), Base64.DEFAULT));
+			}
+			updateFriendListContent();
+		}
+	}
+
+	@Override
+	public void upValuesResult(UpdateValue result) {
+		if (result != null
+				&& Constants.UPVALUES_SUCCESSEDED.equals(result.getResult())) {
+			String id = String.valueOf(result.getUserId());
+			db.updateFriendScore(id, String.valueOf(result.getScore()));
+			db.updateStateLastPuzzById(id,
+					String.valueOf(result.getLastPuzzState()));
+			updateFriendListContent();
+		}
 	}
 
 	// ************************** blocking **************************
