@@ -191,15 +191,7 @@ public class MainScreenTest extends AppTestCase {
 	@Test
 	public void pictureSentToTickedFriends() throws Exception {
 		MainActivity main = openWithFriends(2);
-		Uri uri = Uri.parse("content://test/picture");
-		shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png));
-
-		main.findViewById(R.id.main_pick_picture_button).performClick();
-		Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
-		assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-		shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
-		assertEquals(View.VISIBLE, main.findViewById(R.id.main_contacts_panel).getVisibility());
-		ListView contacts = main.findViewById(R.id.main_contacts_list);
+		ListView contacts = pickPicture(main);
 		((CheckBox) row(contacts, 0).findViewById(R.id.checkBox1)).setChecked(true);
 		((CheckBox) row(contacts, 1).findViewById(R.id.checkBox1)).setChecked(true);
 		main.findViewById(R.id.main_send_picture_button).performClick();
@@ -278,13 +270,7 @@ public class MainScreenTest extends AppTestCase {
 	public void pictureGoesToTheTickedFriendWhileTheListIsReRead() throws Exception {
 		ActivityController<MainActivity> controller = mainScreen(2);
 		MainActivity main = controller.get();
-		Uri uri = Uri.parse("content://test/picture");
-		shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png));
-		main.findViewById(R.id.main_pick_picture_button).performClick();
-		shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent,
-				Activity.RESULT_OK, new Intent().setData(uri));
-		((CheckBox) row((ListView) main.findViewById(R.id.main_contacts_list), 0)
-				.findViewById(R.id.checkBox1)).setChecked(true);
+		((CheckBox) row(pickPicture(main), 0).findViewById(R.id.checkBox1)).setChecked(true);
 		newFriendStoredAndListReRead(controller);
 
 		main.findViewById(R.id.main_send_picture_button).performClick();
@@ -303,6 +289,18 @@ public class MainScreenTest extends AppTestCase {
 		ListView friends = main.get().findViewById(R.id.main_friends_list);
 		waitFor(() -> friends.getAdapter().getCount() == count);
 		return main;
+	}
+
+	/** Picks the png in the gallery and returns the contact choice that opens. */
+	private ListView pickPicture(MainActivity main) {
+		Uri uri = Uri.parse("content://test/picture");
+		shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png));
+		main.findViewById(R.id.main_pick_picture_button).performClick();
+		Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+		assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+		shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
+		assertEquals(View.VISIBLE, main.findViewById(R.id.main_contacts_panel).getVisibility());
+		return main.findViewById(R.id.main_contacts_list);
 	}
 
 	/** Abby, a new sender sorting first, is stored; the screen comes back and re-reads its list. */
