@@ -161,6 +161,9 @@ public class RegisterActivity extends ParentActivity {
 						"Exception received when attempting to register for "
 								+ "Google Cloud Messaging.", e);
 				display(getString(R.string.dalnotro_operation_failed), false);
+				Intent intent = new Intent(RegisterActivity.this, RegistrationActivity.class);
+				startActivity(intent);
+				RegisterActivity.this.finish();
 			}
 		}
 	}
@@ -342,9 +345,8 @@ public class RegisterActivity extends ParentActivity {
 
     @Override
     public void onBackPressed() {
-        // Back calls onDestroy directly, so closeDB and finish run now and the system will call
-        // onDestroy again later.
-        onDestroy();
+        // Back finishes the activity; the system then calls onDestroy, which closes the database.
+        finish();
     }
 	
 }

@@ -155,7 +155,7 @@ public class EndpointHelpersTest extends AppTestCase {
 		PuzzEndPointHelper puzzs = PuzzEndPointHelper.getInstance(activity.credential());
 		User me = registerOnBackend(EMAIL, PHONE, "me");
 		User friend = registerOnBackend(FRIEND_EMAIL, FRIEND_PHONE, "friend");
-		byte[] picture = { 9, 8, 7 };
+		byte[] picture = { (byte) 0xfb, (byte) 0xff, 7 };
 
 		Long received = sendOnBackend(FRIEND_EMAIL, friend, me, picture, "hello", "3");
 		puzzs.getPuzzFromEndpoint(activity);
@@ -184,6 +184,8 @@ public class EndpointHelpersTest extends AppTestCase {
 		assertEquals("to you", friendsPuzzs.get(0).getMessage());
 		assertEquals(PHONE, friendsPuzzs.get(0).getSender());
 		assertEquals(Integer.valueOf(2), friendsPuzzs.get(0).getHardness());
+		// byte fields travel in the URL-safe Base64 alphabet
+		assertEquals("-_8H", friendsPuzzs.get(0).getPicture());
 
 		// the second send with the same key gets the picture stored under it
 		puzzs.sendPuzzToManyUsers(activity, picture, "many", PHONE, FRIEND_PHONE, 5, 2,

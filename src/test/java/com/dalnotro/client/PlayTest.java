@@ -207,6 +207,14 @@ public class PlayTest extends AppTestCase {
 		assertEquals(Long.valueOf(9), result.getIdUserPro());
 		assertEquals("12", result.getMouvementsNumber());
 		assertEquals("12500", result.getSpendingTime());
+
+		// A challenge from a sender who is no stored friend is sent with 0 for the challenger.
+		db.deleteFriend("9");
+		store("56", Hardness.EASY, "1", "43");
+		launch(YouWinActivity.class, winIntent("56", 3, 5000));
+		ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+		waitFor(() -> backend.challengeResults().size() == 2);
+		assertEquals(Long.valueOf(0), backend.challengeResults().get(1).getIdUserPro());
 	}
 
 	private static Bitmap picture() {

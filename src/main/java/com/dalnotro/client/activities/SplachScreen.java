@@ -76,6 +76,9 @@ public class SplachScreen extends ParentActivity {
 					getApplicationContext()
 							.getSharedPreferences("Dalnotro", 0)
 							.edit().clear().commit();
+					Intent intent = new Intent(SplachScreen.this,
+							GetStartedActivity.class);
+					startActivity(intent);
 					finish();
 				}
 

@@ -233,7 +233,7 @@ public class MySimpleAdapter extends SimpleAdapter {
 							db.deleteFriend(friendIdKey);
 							// Calls deletePuzzs for every puzzle in the list, passing this
 							// friend's phone alongside each id.
-							for (int i = 0; i < puzzs.size(); i++) {
+							for (int i = 0; puzzs != null && i < puzzs.size(); i++) {
 								db.deletePuzzs(
 										puzzs.get(i).getId(),
 										phoneKey);
@@ -247,9 +247,9 @@ public class MySimpleAdapter extends SimpleAdapter {
 							blackListHelper.blockfriendEndpoint(
 									context,
 									db.getUser().getId(),
-									friends.get(position).getId());
+									friendIdKey);
 							db.deleteFriend(friendIdKey);
-							for (int i = 0; i < puzzs.size(); i++) {
+							for (int i = 0; puzzs != null && i < puzzs.size(); i++) {
 								db.deletePuzzs(
 										puzzs.get(i).getId(),
 										phoneKey);

@@ -197,9 +197,9 @@ public final class Puzz extends com.google.api.client.json.GenericJson {
    * @param picture picture or {@code null} for none
    */
   public Puzz encodePicture(byte[] picture) {
-    // Uses the standard Base64 alphabet, unlike the URL-safe form in UpdateValue, so a server
-    // value in either form must still decode.
-    this.picture = com.google.api.client.util.Base64.encodeBase64String(picture);
+    // Uses the URL-safe Base64 alphabet without padding, as UpdateValue does; decodePicture still
+    // reads a server value in either form.
+    this.picture = com.google.api.client.util.Base64.encodeBase64URLSafeString(picture);
     return this;
   }
 

@@ -165,14 +165,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	}
 	
 	/**
-	 * When the column already exists, ALTER TABLE throws SQLException, which is caught and only
-	 * logged.
+	 * The rows already stored are kept. When the column already exists, ALTER TABLE throws
+	 * SQLException, which is caught and only logged.
 	 */
 	public void addColumn(SQLiteDatabase db, String tableName, String initColumn){
 		try{
 			db.execSQL("ALTER TABLE " + tableName + " ADD COLUMN " + initColumn + " VARCHAR");			
-			db.execSQL("DROP TABLE IF EXISTS " + TABLE_PUZZS);
-			onCreate(db);
 		} catch(SQLException exception){
 			Log.i("ADD COLUMN Week", "Column already exists");
 		}
@@ -226,6 +224,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
 			exist = true;
 		}
+		c.close();
 		return exist;
 	}
 
@@ -259,10 +258,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			db.insert(TABLE_FRIENDS, null, values);
 
 			// friend does not exist
-			c.close();
 
 		} else
 			exist = true;
+		c.close();
 		return exist;
 
 	}
@@ -365,8 +364,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
 		Cursor c = db.rawQuery(selectQuery, new String[] { friend_id });
 
-		if (c != null) {
-			c.moveToFirst();
+		if (!c.moveToFirst()) {
+			c.close();
+			return null;
 		}
 
 		Friend friend = new Friend();
@@ -383,6 +383,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				.getString(c.getColumnIndex(KEY_FRIEND_ID_LAST_PUZZ)));
 		friend.setStateLastpuzz(c.getString(c
 				.getColumnIndex(KEY_FRIEND_STATE_LAST_PUZZ)));
+		c.close();
 
 		return friend;
 	}
@@ -397,8 +398,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
 		Cursor c = db.rawQuery(selectQuery, new String[] { phone });
 
-		if (c != null) {
-			c.moveToFirst();
+		if (!c.moveToFirst()) {
+			c.close();
+			return null;
 		}
 
 		Friend friend = new Friend();
@@ -416,6 +418,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				.getString(c.getColumnIndex(KEY_FRIEND_ID_LAST_PUZZ)));
 		friend.setStateLastpuzz(c.getString(c
 				.getColumnIndex(KEY_FRIEND_STATE_LAST_PUZZ)));
+		c.close();
 
 		return friend;
 	}
@@ -424,13 +427,14 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
 	public BlackList getBlElement(String bl_e_friend) {
 		BlackList elementBL;
+		Cursor c = null;
 		try {
 			SQLiteDatabase db = this.getReadableDatabase();
 
 			String selectQuery = "SELECT  * FROM " + TABLE_BLACKLIST
 					+ " WHERE " + KEY_BLACKLIST_ID_FRIEND_BLOCKED + " = ?";
 
-			Cursor c = db.rawQuery(selectQuery,
+			c = db.rawQuery(selectQuery,
 					new String[] { String.valueOf(bl_e_friend) });
 
 			if (c != null) {
@@ -443,10 +447,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 					.getColumnIndex(KEY_BLACKLIST_ID_FRIEND_BLOCKED)));
 			elementBL.setIdBlackColGao(c.getString(c
 					.getColumnIndex(KEY_BLACKLIST_ID_BL_GAE)));
+			c.close();
 			return elementBL;
 			
 		} catch (CursorIndexOutOfBoundsException e) {
 			// no element for this friend
+			c.close();
 			elementBL = null;
 		}		
 		
@@ -480,6 +486,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				.getColumnIndex(KEY_USER_STATE)));
 		user.setCredit(c.getString(c
 				.getColumnIndex(KEY_USER_CREDIT)));
+		c.close();
 
 		return user;
 	}
@@ -527,6 +534,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				puzzs.add(puzz);
 			} while (c.moveToNext());
 		}
+		c.close();
 
 		return puzzs;
 	}
@@ -565,6 +573,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				friends.add(friend);
 			} while (c.moveToNext());
 		}
+		c.close();
 
 		return friends;
 	}
@@ -681,12 +690,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
 		// Only the first matching friend's id is returned when several rows share the phone
 		// number.
-		if (c != null) {
-			c.moveToFirst();
+		if (c.moveToFirst()) {
 			id = c.getString(c.getColumnIndex(KEY_FRIEND_ID));
-
-			c.close();
 		}
+		c.close();
 		return id;
 
 	}

@@ -87,7 +87,7 @@ public final class UpdateValue extends com.google.api.client.json.GenericJson {
    * @param picProfile picProfile or {@code null} for none
    */
   public UpdateValue encodePicProfile(byte[] picProfile) {
-    // Uses the URL-safe Base64 alphabet without padding, unlike Puzz.encodePicture, so a reader
+    // Uses the URL-safe Base64 alphabet without padding, as Puzz.encodePicture does, so a reader
     // must accept this form.
     this.picProfile = com.google.api.client.util.Base64.encodeBase64URLSafeString(picProfile);
     return this;

@@ -206,7 +206,7 @@ public final class User extends com.google.api.client.json.GenericJson {
    * @param picProfile picProfile or {@code null} for none
    */
   public User encodePicProfile(byte[] picProfile) {
-    this.picProfile = com.google.api.client.util.Base64.encodeBase64String(picProfile);
+    this.picProfile = com.google.api.client.util.Base64.encodeBase64URLSafeString(picProfile);
     return this;
   }
 

@@ -57,9 +57,9 @@ public final class UserPro extends com.google.api.client.json.GenericJson {
    * @return this
    */
   public UserPro encodeIcon(byte[] encoded) {
-    // This overwrites icon with the Base64 text of the bytes, replacing any string set through
-    // setIcon. A null array stores null, so the field is left out of the JSON.
-    icon = com.google.api.client.util.Base64.encodeBase64String(encoded);
+    // This overwrites icon with the URL-safe Base64 text of the bytes, replacing any string set
+    // through setIcon. A null array stores null, so the field is left out of the JSON.
+    icon = com.google.api.client.util.Base64.encodeBase64URLSafeString(encoded);
     return this;
   }
 

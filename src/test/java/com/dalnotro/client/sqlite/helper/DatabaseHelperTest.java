@@ -114,9 +114,11 @@ public class DatabaseHelperTest extends AppTestCase {
 		sql.execSQL("CREATE TABLE puzzs(id INTEGER PRIMARY KEY, timestamp VARCHAR, source VARCHAR,"
 				+ " destination VARCHAR, picture VARCHAR, message VARCHAR, hardness VARCHAR, type VARCHAR,"
 				+ " board VARCHAR, count_down_timer VARCHAR, id_image VARCHAR, move_count VARCHAR, state VARCHAR)");
+		sql.execSQL("INSERT INTO puzzs(id, timestamp, message) VALUES (3, '3000', 'kept')");
 
 		assertTrue(db.createPuzz(puzz("4", "4000", "+331", "+339")));
 		assertEquals("77", db.getPuzz("4").getIdChallenge());
+		assertEquals("the puzz stored before stays", "kept", db.getPuzz("3").getMessage());
 	}
 
 	@Test
@@ -131,6 +133,9 @@ public class DatabaseHelperTest extends AppTestCase {
 		assertEquals("bob", db.getFriend("1").getPseudo());
 		assertEquals("reg-2", db.getFriendByPhone("+33622").getRegID());
 		assertEquals("1", db.getIdFriend("+33611"));
+		assertNull("no friend with that id", db.getFriend("99"));
+		assertNull(db.getFriendByPhone("+33699"));
+		assertNull(db.getIdFriend("+33699"));
 		// numbers without '+' (pro users) first, each group by pseudo ignoring case
 		assertEquals(java.util.Arrays.asList("adam", "Zed", "alice", "bob", "Carl"), friendPseudos());
 
