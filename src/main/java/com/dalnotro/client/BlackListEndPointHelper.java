@@ -71,8 +71,8 @@ public class BlackListEndPointHelper {
 
 		private final ParentActivity mCallback;
 
-		public BlockFriendTask(ParentActivity sflvm) {
-			mCallback = sflvm;
+		public BlockFriendTask(ParentActivity callback) {
+			mCallback = callback;
 		}
 
 		/**

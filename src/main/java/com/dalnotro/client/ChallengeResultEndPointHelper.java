@@ -78,8 +78,8 @@ public class ChallengeResultEndPointHelper {
 
 		private final ParentActivity mCallback;
 
-		public InsertChallengeResultTask(ParentActivity sflvm) {
-			mCallback = sflvm;
+		public InsertChallengeResultTask(ParentActivity callback) {
+			mCallback = callback;
 		}
 
 		/**

@@ -87,8 +87,8 @@ public class UserEndPointHelper {
 	public class SendUserTask extends AsyncTask<User, Void, UserEndPointResult> {
 		private final ParentActivity mCallback;
 
-		public SendUserTask(ParentActivity sflvm) {
-			mCallback = sflvm;
+		public SendUserTask(ParentActivity callback) {
+			mCallback = callback;
 		}
 
 		/**
@@ -134,8 +134,8 @@ public class UserEndPointHelper {
 	public class RequestNewOtpTask extends AsyncTask<String, Void, ViziResult> {
 		private final ParentActivity mCallback;
 
-		public RequestNewOtpTask(ParentActivity sflvm) {
-			mCallback = sflvm;
+		public RequestNewOtpTask(ParentActivity callback) {
+			mCallback = callback;
 		}
 
 		/**
@@ -183,8 +183,8 @@ public class UserEndPointHelper {
 	public class VerifyOtpTask extends AsyncTask<String, Void, ViziResult> {
 		private final ParentActivity mCallback;
 
-		public VerifyOtpTask(ParentActivity sflvm) {
-			mCallback = sflvm;
+		public VerifyOtpTask(ParentActivity callback) {
+			mCallback = callback;
 		}
 
 		/**
@@ -237,12 +237,12 @@ public class UserEndPointHelper {
 	public class GetUserTask extends AsyncTask<Void, Void, UserEndPointResult> {
 		private final ParentActivity mCallback;
 
-		public GetUserTask(ParentActivity sflvm) {
-			mCallback = sflvm;
+		public GetUserTask(ParentActivity callback) {
+			mCallback = callback;
 		}
 
 		@Override
-		protected UserEndPointResult doInBackground(Void... Ids) {
+		protected UserEndPointResult doInBackground(Void... params) {
 
 			UserEndPointResult result = null;
 			try {
@@ -264,9 +264,9 @@ public class UserEndPointHelper {
 		}
 	}
 
-	public void removeUserAccount(ParentActivity mClallback, Long idUser) {
+	public void removeUserAccount(ParentActivity mCallback, Long idUser) {
 
-		RemoveUserTask removeUserTask = new RemoveUserTask(mClallback);
+		RemoveUserTask removeUserTask = new RemoveUserTask(mCallback);
 		removeUserTask.execute(idUser);
 	}
 
@@ -276,20 +276,20 @@ public class UserEndPointHelper {
 	public class RemoveUserTask extends AsyncTask<Long, Void, Boolean> {
 		private final ParentActivity mCallback;
 
-		public RemoveUserTask(ParentActivity sflvm) {
-			mCallback = sflvm;
+		public RemoveUserTask(ParentActivity callback) {
+			mCallback = callback;
 		}
 
 		/**
 		 * Reports only success or failure; the response body is ignored.
 		 */
 		@Override
-		protected Boolean doInBackground(Long... Ids) {
+		protected Boolean doInBackground(Long... ids) {
 
 			Boolean result = null;
 			try {
 				UserEndPointHelper.getInstance(credential).getUserEndPoint()
-						.removeUser(Ids[0]).execute();
+						.removeUser(ids[0]).execute();
 				result = true;
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -307,7 +307,7 @@ public class UserEndPointHelper {
 	}
 
 	/**
-	 * Order matters: Ids[0] is the user and Ids[1] the score record.
+	 * Order matters: ids[0] is the user and ids[1] the score record.
 	 */
 	public void upValuesEndPoint(ParentActivity mCallback, Long idUser,
 			Long idPuzzScore) {
@@ -321,22 +321,22 @@ public class UserEndPointHelper {
 	public class UpValuesTask extends AsyncTask<Long, Void, UpdateValue> {
 		private final ParentActivity mCallback;
 
-		public UpValuesTask(ParentActivity sflvm) {
-			mCallback = sflvm;
+		public UpValuesTask(ParentActivity callback) {
+			mCallback = callback;
 		}
 
 		/**
 		 * Returns null when the request fails.
 		 */
 		@Override
-		protected UpdateValue doInBackground(Long... Ids) {
+		protected UpdateValue doInBackground(Long... ids) {
 
 			UpdateValue result = null;
 
 			try {
 				result = UserEndPointHelper.getInstance(credential)
 						.getUserEndPoint()
-						.upValuesScoreStateLastPuzz(Ids[0], Ids[1]).execute();
+						.upValuesScoreStateLastPuzz(ids[0], ids[1]).execute();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -361,21 +361,21 @@ public class UserEndPointHelper {
 	public class UpFriendsTask extends AsyncTask<Long, Void, UpdateValue> {
 		private final ParentActivity mCallback;
 
-		public UpFriendsTask(ParentActivity sflvm) {
-			mCallback = sflvm;
+		public UpFriendsTask(ParentActivity callback) {
+			mCallback = callback;
 		}
 
 		/**
 		 * Returns null when the request fails.
 		 */
 		@Override
-		protected UpdateValue doInBackground(Long... Ids) {
+		protected UpdateValue doInBackground(Long... ids) {
 
 			UpdateValue result = null;
 
 			try {
 				result = UserEndPointHelper.getInstance(credential)
-						.getUserEndPoint().upValuesPseudoProfilepic(Ids[0])
+						.getUserEndPoint().upValuesPseudoProfilepic(ids[0])
 						.execute();
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -410,8 +410,8 @@ public class UserEndPointHelper {
 			AsyncTask<User, Void, ViziResult> {
 		private final ParentActivity mCallback;
 
-		public UpdatePseudoUserTask(ParentActivity sflvm) {
-			mCallback = sflvm;
+		public UpdatePseudoUserTask(ParentActivity callback) {
+			mCallback = callback;
 		}
 
 		@Override
@@ -453,8 +453,8 @@ public class UserEndPointHelper {
 	public class UpdateCreditTask extends AsyncTask<User, Void, ViziResult> {
 		private final ParentActivity mCallback;
 
-		public UpdateCreditTask(ParentActivity sflvm) {
-			mCallback = sflvm;
+		public UpdateCreditTask(ParentActivity callback) {
+			mCallback = callback;
 		}
 
 		@Override
@@ -500,8 +500,8 @@ public class UserEndPointHelper {
 			AsyncTask<User, Void, ViziResult> {
 		private final ParentActivity mCallback;
 
-		public UpdateProfilPictureUserTask(ParentActivity sflvm) {
-			mCallback = sflvm;
+		public UpdateProfilPictureUserTask(ParentActivity callback) {
+			mCallback = callback;
 		}
 
 		@Override
@@ -541,22 +541,22 @@ public class UserEndPointHelper {
 
 		private final ParentActivity mCallback;
 
-		public GetAndStorePuzzContact(ParentActivity sflvm) {
-			mCallback = sflvm;
+		public GetAndStorePuzzContact(ParentActivity callback) {
+			mCallback = callback;
 		}
 
 		/**
 		 * A failure gives a null user flagged false rather than a null result.
 		 */
 		@Override
-		protected UserEndPointResult doInBackground(String... Ids) {
+		protected UserEndPointResult doInBackground(String... phones) {
 
 			UserEndPointResult result = null;
 			try {
 
 				User puzzcontact = UserEndPointHelper
 						.getInstance(credential).getUserEndPoint()
-						.puzzContact(Ids[0]).execute();
+						.puzzContact(phones[0]).execute();
 
 				result = new UserEndPointResult(puzzcontact, true);
 

@@ -77,21 +77,21 @@ public class UserProEndPointHelper {
 
 		private final ParentActivity mCallback;
 
-		public GetAndStoreUserPro(ParentActivity sflvm) {
-			mCallback = sflvm;
+		public GetAndStoreUserPro(ParentActivity callback) {
+			mCallback = callback;
 		}
 
 		/**
 		 * An IOException gives a null pro user flagged false.
 		 */
 		@Override
-		protected UserProEndPointResult doInBackground(String... Ids) {
+		protected UserProEndPointResult doInBackground(String... regIds) {
 
 			UserProEndPointResult result = null;
 			try {
 
 				UserPro userpro = UserProEndPointHelper.getInstance(credential)
-						.getUserProEndPoint().obtUserByRegId(Ids[0]).execute();
+						.getUserProEndPoint().obtUserByRegId(regIds[0]).execute();
 
 				result = new UserProEndPointResult(userpro, true);
 
@@ -115,21 +115,21 @@ public class UserProEndPointHelper {
 
 private final ParentActivity mCallback;
 
-public GetAndStoreUserProByPseudo(ParentActivity sflvm) {
-	mCallback = sflvm;
+public GetAndStoreUserProByPseudo(ParentActivity callback) {
+	mCallback = callback;
 }
 
 /**
  * Same failure handling as GetAndStoreUserPro, but the result is delivered to addUserProGroup.
  */
 @Override
-protected UserProEndPointResult doInBackground(String... Ids) {
+protected UserProEndPointResult doInBackground(String... pseudos) {
 
 	UserProEndPointResult result = null;
 	try {
 
 		UserPro userpro = UserProEndPointHelper.getInstance(credential)
-				.getUserProEndPoint().obtUserByPseudo(Ids[0]).execute();
+				.getUserProEndPoint().obtUserByPseudo(pseudos[0]).execute();
 
 		result = new UserProEndPointResult(userpro, true);
 

@@ -75,8 +75,8 @@ public class UsersGroupEndPointHelper {
 
 		private final ParentActivity mCallback;
 
-		public InsertUserToGroup(ParentActivity sflvm) {
-			mCallback = sflvm;
+		public InsertUserToGroup(ParentActivity callback) {
+			mCallback = callback;
 		}
 
 		/**
@@ -84,14 +84,14 @@ public class UsersGroupEndPointHelper {
 		 * null.
 		 */
 		@Override
-		protected UsersGroups doInBackground(UsersGroups... UsersGroup) {
+		protected UsersGroups doInBackground(UsersGroups... usersGroups) {
 
 			UsersGroups result = null;
 			try {
 				if (credential != null)
 					result = UsersGroupEndPointHelper.getInstance(credential)
 							.getUsersGroupEndPoint()
-							.insertUsersGroups(UsersGroup[0]).execute();
+							.insertUsersGroups(usersGroups[0]).execute();
 
 			} catch (IOException e) {
 				e.printStackTrace();
