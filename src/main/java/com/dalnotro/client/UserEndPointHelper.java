@@ -127,8 +127,7 @@ public class UserEndPointHelper {
 	public void requestNewCode(ParentActivity mCallback, String phone, String imei) {
 
 		RequestNewOtpTask requestNewOtpTask = new RequestNewOtpTask(mCallback);
-		String[] otp = { phone, imei };
-		requestNewOtpTask.execute(otp);
+		requestNewOtpTask.execute(phone, imei);
 	}
 	
 	public class RequestNewOtpTask extends AsyncTask<String, Void, ViziResult> {
@@ -172,8 +171,7 @@ public class UserEndPointHelper {
 			String imei, String phone) {
 
 		VerifyOtpTask verifyOtpTask = new VerifyOtpTask(mCallback);
-		String[] otpcode = { otp, imei, phone };
-		verifyOtpTask.execute(otpcode);
+		verifyOtpTask.execute(otp, imei, phone);
 
 	}
 
@@ -529,8 +527,7 @@ public class UserEndPointHelper {
 
 		GetAndStorePuzzContact getAndStorePuzzscontact = new GetAndStorePuzzContact(
 				mCallback);
-		String[] phoneTo = { phone };
-		getAndStorePuzzscontact.execute(phoneTo);
+		getAndStorePuzzscontact.execute(phone);
 	}
 
 	/**

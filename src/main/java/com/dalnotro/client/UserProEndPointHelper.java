@@ -55,8 +55,7 @@ public class UserProEndPointHelper {
 	public void getAndStoreUserPro(ParentActivity mCallback, String idPro) {
 
 		GetAndStoreUserPro getAndStoreUserPro = new GetAndStoreUserPro(mCallback);
-		String[] idPuzzPro = { idPro };
-		getAndStoreUserPro.execute(idPuzzPro);
+		getAndStoreUserPro.execute(idPro);
 	}
 	
 	/**
@@ -65,8 +64,7 @@ public class UserProEndPointHelper {
 	public void getAndStoreUserProByPseudo(ParentActivity mCallback, String pseudo) {
 
 		GetAndStoreUserProByPseudo getAndStoreUserProByPseudo = new GetAndStoreUserProByPseudo(mCallback);
-		String[] pseudoString = { pseudo };
-		getAndStoreUserProByPseudo.execute(pseudoString);
+		getAndStoreUserProByPseudo.execute(pseudo);
 	}
 
 	/**

@@ -30,10 +30,8 @@ public class UsersGroupEndPointHelper {
 
 		this.credential = credential;
 
-		GoogleAccountCredential credentialUserGroup = credential;
-
 		Usersgroupsendpoint.Builder builder = new Usersgroupsendpoint.Builder(AndroidHttp.newCompatibleTransport(),
-				new JacksonFactory(), credentialUserGroup);
+				new JacksonFactory(), credential);
 		mUsersGroupEndPoint = CloudEndpointUtils.updateBuilder(builder).build();
 	}
 
@@ -59,12 +57,11 @@ public class UsersGroupEndPointHelper {
 			long user, long userPro) {
 
 		UsersGroups usersGroups = new UsersGroups();
-		usersGroups.setIdUser((long) user);
-		usersGroups.setIdUserpro((long) userPro);
+		usersGroups.setIdUser(user);
+		usersGroups.setIdUserpro(userPro);
 
 		InsertUserToGroup insertUserToGroup = new InsertUserToGroup(mCallback);
-		UsersGroups[] usersProGroups = { usersGroups };
-		insertUserToGroup.execute(usersProGroups);
+		insertUserToGroup.execute(usersGroups);
 	}
 
 	/**
