@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.google.api.client.googleapis.extensions.android.gms.auth.GoogleAccountCredential;
 import com.dalnotro.client.BlackListEndPointInterface;
 import com.dalnotro.client.ChallengeResultEndPointInterface;
-import com.dalnotro.client.PuzzEndPointIterface;
+import com.dalnotro.client.PuzzEndPointInterface;
 import com.dalnotro.client.UserEndPointInterface;
 import com.dalnotro.client.UserEndPointResult;
 import com.dalnotro.client.UserProEndPointInterface;
@@ -26,7 +26,7 @@ import de.keyboardsurfer.android.widget.crouton.Style;
  * overrides the ones it waits for) and shows short messages.
  */
 public class ParentActivity extends Activity implements UserEndPointInterface,
-		PuzzEndPointIterface, UserProEndPointInterface,
+		PuzzEndPointInterface, UserProEndPointInterface,
 		BlackListEndPointInterface, ChallengeResultEndPointInterface {
 
 	/**
@@ -91,7 +91,7 @@ public class ParentActivity extends Activity implements UserEndPointInterface,
 	public void updateProfilPictureUserResult(ViziResult result) {
 	}
 
-	// PuzzEndPointIterface
+	// PuzzEndPointInterface
 
 	@Override
 	public void sendPuzzTaskResult(

@@ -9,7 +9,7 @@ import java.util.List;
  * Callbacks that PuzzEndPointHelper tasks call on the UI thread; every result argument may be null
  * when the request failed.
  */
-public interface PuzzEndPointIterface {
+public interface PuzzEndPointInterface {
     public void sendPuzzTaskResult(ViziResult result, int item);
 
     public void getImageCacheCreationResult(ViziResult result);
