@@ -405,7 +405,7 @@ public class StandInBackend {
         if (u == null || p == null) {
             return v.setResult(Constants.UPVALUES_FAILED);
         }
-        return v.setScore(u.getScore()).setLastPuzzState(p.getState()).setResult(Constants.UPVALUES_SUCCESSEDED);
+        return v.setScore(u.getScore()).setLastPuzzState(p.getState()).setResult(Constants.UPVALUES_SUCCEEDED);
     }
 
     private Object upValuesPseudo(String idUser, String caller) {
@@ -414,7 +414,7 @@ public class StandInBackend {
             return new UpdateValue().setUserId(Long.valueOf(idUser)).setResult(Constants.UPVALUES_FAILED);
         }
         return new UpdateValue().setUserId(u.getIdUser()).setPseudo(u.getPseudo()).setPicProfile(u.getPicProfile())
-                .setResult(Constants.UPVALUES_SUCCESSEDED);
+                .setResult(Constants.UPVALUES_SUCCEEDED);
     }
 
     private Object upPseudo(User in) {

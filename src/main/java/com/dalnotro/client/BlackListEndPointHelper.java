@@ -53,7 +53,7 @@ public class BlackListEndPointHelper {
 	 * Records that userId blocks friendId, stamped with the current time, and inserts it in the
 	 * background.
 	 */
-	public void blockfriendEndpoint(ParentActivity activity, String userId, String friendId) {
+	public void blockFriendEndpoint(ParentActivity activity, String userId, String friendId) {
 
 		Blacklist blacklist = new Blacklist();
 		blacklist.setUser(userId);

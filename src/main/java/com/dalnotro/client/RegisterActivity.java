@@ -218,7 +218,7 @@ public class RegisterActivity extends ParentActivity {
 				  // helper is set in both sign-in paths before registerWithBackend runs, so it is
 				  // non-null whenever a registration message can arrive.
 				  helper.sendUserEndPoint(RegisterActivity.this, 
-						  Utils.getStandarPhoneNumber(cc, mobile),
+						  Utils.getStandardPhoneNumber(cc, mobile),
 				  					credential.getSelectedAccountName(), cc, 
 				  					GCMRegistrar.getRegistrationId(getApplicationContext()),
 				  					pseudo,0,idDevice);

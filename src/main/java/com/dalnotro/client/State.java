@@ -5,7 +5,7 @@ public class State {
 	 * Fixed markers for values that are not known.
 	 */
 	public static final int STATE_UNKNOWN = 111;
-	public static final int SCORE_UNKOWN = 999998;
+	public static final int SCORE_UNKNOWN = 999998;
 	
 	/**
 	 * Puzz lifecycle codes sent to the server. They are mutable statics, not constants.

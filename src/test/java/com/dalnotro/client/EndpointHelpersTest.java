@@ -133,10 +133,10 @@ public class EndpointHelpersTest extends AppTestCase {
 
 		Long puzzId = sendOnBackend(FRIEND_EMAIL, friend, backend.user(PHONE), null, "hi", "3");
 		users.upValuesEndPoint(activity, id, puzzId);
-		assertEquals(Constants.UPVALUES_SUCCESSEDED, ((UpdateValue) result("upValuesResult")).getResult());
+		assertEquals(Constants.UPVALUES_SUCCEEDED, ((UpdateValue) result("upValuesResult")).getResult());
 		users.upFriendsEndPoint(activity, friend.getIdUser());
 		UpdateValue friendValues = (UpdateValue) result("upFriendsResult");
-		assertEquals(Constants.UPVALUES_SUCCESSEDED, friendValues.getResult());
+		assertEquals(Constants.UPVALUES_SUCCEEDED, friendValues.getResult());
 		assertEquals("friend", friendValues.getPseudo());
 
 		users.getAndStorePuzzContact(activity, FRIEND_PHONE);
@@ -231,7 +231,7 @@ public class EndpointHelpersTest extends AppTestCase {
 		User me = registerOnBackend(EMAIL, PHONE, "me");
 		User friend = registerOnBackend(FRIEND_EMAIL, FRIEND_PHONE, "friend");
 
-		BlackListEndPointHelper.getInstance(activity.credential()).blockfriendEndpoint(activity,
+		BlackListEndPointHelper.getInstance(activity.credential()).blockFriendEndpoint(activity,
 				String.valueOf(me.getIdUser()), String.valueOf(friend.getIdUser()));
 		assertNotNull(((Blacklist) result("blockFriendResult")).getId());
 		assertTrue(backend.isBlocked(me.getIdUser(), friend.getIdUser()));

@@ -141,7 +141,7 @@ public class MainActivity extends ParentActivity {
 					}
 				});
 
-		initialiListMessages();
+		initListMessages();
 		PuzzEndPointHelper.getInstance(getCredential()).getListPuzzEndPoint(
 				this, user.getPhoneNumber());
 		UserEndPointHelper users = UserEndPointHelper.getInstance(getCredential());
@@ -230,7 +230,7 @@ public class MainActivity extends ParentActivity {
 	/**
 	 * Empties the chat page.
 	 */
-	public void initialiListMessages() {
+	public void initListMessages() {
 		messages = new ArrayList<String>();
 		times = new ArrayList<String>();
 		states = new ArrayList<String>();
@@ -257,7 +257,7 @@ public class MainActivity extends ParentActivity {
 	 * Opens the chat page with the messages exchanged with the friend at the chat position.
 	 */
 	public void putChatPage() {
-		initialiListMessages();
+		initListMessages();
 		chatFriend = friends.get(chatUserPosition);
 		String phone = chatFriend.getPhoneNumber();
 		for (LocalPuzz puzz : db.getAllToPuzzs()) {
@@ -468,7 +468,7 @@ public class MainActivity extends ParentActivity {
 	@Override
 	public void upFriendsResult(UpdateValue result) {
 		if (result != null
-				&& Constants.UPVALUES_SUCCESSEDED.equals(result.getResult())) {
+				&& Constants.UPVALUES_SUCCEEDED.equals(result.getResult())) {
 			String id = String.valueOf(result.getUserId());
 			db.updateFriendPseudo(id, result.getPseudo());
 			if (result.getPicProfile() != null) {
@@ -482,7 +482,7 @@ public class MainActivity extends ParentActivity {
 	@Override
 	public void upValuesResult(UpdateValue result) {
 		if (result != null
-				&& Constants.UPVALUES_SUCCESSEDED.equals(result.getResult())) {
+				&& Constants.UPVALUES_SUCCEEDED.equals(result.getResult())) {
 			String id = String.valueOf(result.getUserId());
 			db.updateFriendScore(id, String.valueOf(result.getScore()));
 			db.updateStateLastPuzzById(id,

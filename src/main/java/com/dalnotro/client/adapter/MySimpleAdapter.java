@@ -156,7 +156,7 @@ public class MySimpleAdapter extends SimpleAdapter {
 			public void onClick(View v) {
 				// The message list is reset only when a different friend is selected.
 				if (context.getChatUserPosition() != position) {
-					context.initialiListMessages();
+					context.initListMessages();
 				}
 				context.setChatUserPosition(position);
 
@@ -238,13 +238,13 @@ public class MySimpleAdapter extends SimpleAdapter {
 										puzzs.get(i).getId(),
 										phoneKey);
 							}
-							context.initialiListMessages();
+							context.initListMessages();
 							context.updateFriendListContent();
 						} else if (item == 1) {
 							// The block is sent to the server and the friend is then deleted
 							// locally right away, without waiting for the server's answer.
 							context.setIdBlElement(friendIdKey);
-							blackListHelper.blockfriendEndpoint(
+							blackListHelper.blockFriendEndpoint(
 									context,
 									db.getUser().getId(),
 									friendIdKey);
@@ -254,10 +254,10 @@ public class MySimpleAdapter extends SimpleAdapter {
 										puzzs.get(i).getId(),
 										phoneKey);
 							}
-							context.initialiListMessages();
+							context.initListMessages();
 							context.updateFriendListContent();
 						} else {
-							context.initialiListMessages();
+							context.initListMessages();
 							context.setChatUserPosition(position);
 							context.putChatPage();
 						}

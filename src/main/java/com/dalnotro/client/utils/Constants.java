@@ -53,6 +53,6 @@ public class Constants {
      * Both codes are strings, so compare them with equals rather than by number.
      */
     public static final String UPVALUES_FAILED = "6463";
-    public static final String UPVALUES_SUCCESSEDED = "9000";
+    public static final String UPVALUES_SUCCEEDED = "9000";
 
 }

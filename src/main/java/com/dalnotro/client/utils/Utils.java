@@ -14,7 +14,7 @@ public class Utils {
 	 * code, then the national number without its leading trunk zeros. A number typed with its own
 	 * "+" is already international and only loses its separators.
 	 */
-	public static String getStandarPhoneNumber(String cc, String mobile) {
+	public static String getStandardPhoneNumber(String cc, String mobile) {
 		String number = mobile.replaceAll("[^0-9]", "");
 		if (mobile.trim().startsWith("+")) {
 			return "+" + number;

@@ -14,9 +14,9 @@ public class UtilsTest {
 
 	@Test
 	public void phoneNumberTakesTheInternationalForm() {
-		assertEquals("+33612345678", Utils.getStandarPhoneNumber("33", "0612345678"));
-		assertEquals("+33612345678", Utils.getStandarPhoneNumber("+33", "06 12-34.56 78"));
-		assertEquals("+33612345678", Utils.getStandarPhoneNumber("44", "+33 6 12 34 56 78"));
+		assertEquals("+33612345678", Utils.getStandardPhoneNumber("33", "0612345678"));
+		assertEquals("+33612345678", Utils.getStandardPhoneNumber("+33", "06 12-34.56 78"));
+		assertEquals("+33612345678", Utils.getStandardPhoneNumber("44", "+33 6 12 34 56 78"));
 	}
 
 	@Test
