@@ -152,7 +152,7 @@ public class MainScreenTest extends AppTestCase {
 		String carlId = String.valueOf(carl.getIdUser());
 		waitFor(() -> db.getBlElement(carlId) != null);
 		assertTrue(backend.isBlocked(player.getIdUser(), carl.getIdUser()));
-		assertTrue(Long.parseLong(db.getBlElement(carlId).getIdBlackColGao()) > 0);
+		assertTrue(Long.parseLong(db.getBlElement(carlId).getIdBlGae()) > 0);
 	}
 
 	@Test
@@ -197,8 +197,8 @@ public class MainScreenTest extends AppTestCase {
 		main.findViewById(R.id.main_send_picture_button).performClick();
 
 		String sent = String.valueOf(State.SENT);
-		waitFor(() -> sent.equals(db.getFriendByPhone(BOB).getStateLastpuzz())
-				&& sent.equals(db.getFriendByPhone(CARL).getStateLastpuzz()));
+		waitFor(() -> sent.equals(db.getFriendByPhone(BOB).getStateLastPuzz())
+				&& sent.equals(db.getFriendByPhone(CARL).getStateLastPuzz()));
 		assertNotNull(backend.puzzsFor(BOB).get(0).getPicture());
 		assertNotNull(backend.puzzsFor(CARL).get(0).getPicture());
 		assertEquals(String.valueOf(backend.puzzsFor(CARL).get(0).getId()),
@@ -234,8 +234,8 @@ public class MainScreenTest extends AppTestCase {
 		stored.setPhoneNumber(BOB);
 		stored.setPseudo("Bob");
 		stored.setScore("0");
-		stored.setidLastpuzz(String.valueOf(sent));
-		stored.setStateLastpuzz(String.valueOf(State.SENT));
+		stored.setIdLastPuzz(String.valueOf(sent));
+		stored.setStateLastPuzz(String.valueOf(State.SENT));
 		db.createFriend(stored);
 		// Bob solves the picture, then takes another pseudo and picture, from his phone.
 		CloudEndpointUtils.updateBuilder(new Puzzendpoint.Builder(AndroidHttp.newCompatibleTransport(),
@@ -309,7 +309,7 @@ public class MainScreenTest extends AppTestCase {
 		abby.setId(String.valueOf(registerOnBackend("abby@example.com", ABBY, "Abby").getIdUser()));
 		abby.setPhoneNumber(ABBY);
 		abby.setPseudo("Abby");
-		abby.setStateLastpuzz(String.valueOf(State.RECEIVED));
+		abby.setStateLastPuzz(String.valueOf(State.RECEIVED));
 		db.createFriend(abby);
 		main.pause().resume();
 		assertEquals("Abby", text(row((ListView) main.get().findViewById(R.id.main_friends_list), 0),

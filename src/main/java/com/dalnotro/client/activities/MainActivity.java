@@ -458,7 +458,7 @@ public class MainActivity extends ParentActivity {
 							R.drawable.ic_contact_picture_holo_light)));
 		}
 		friend.setScore(String.valueOf(contact.getScore()));
-		friend.setStateLastpuzz(String.valueOf(State.RECEIVED));
+		friend.setStateLastPuzz(String.valueOf(State.RECEIVED));
 		db.createFriend(friend);
 		updateFriendListContent();
 	}
@@ -502,7 +502,7 @@ public class MainActivity extends ParentActivity {
 		if (result != null) {
 			BlackList bl = new BlackList();
 			bl.setIdFriendBlocked(idBlElement);
-			bl.setIdBlackColGao(String.valueOf(result.getId()));
+			bl.setIdBlGae(String.valueOf(result.getId()));
 			db.createBl(bl);
 		}
 	}

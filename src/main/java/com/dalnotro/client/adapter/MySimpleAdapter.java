@@ -108,7 +108,7 @@ public class MySimpleAdapter extends SimpleAdapter {
 			try {
 				updateStateList(state_part_one, state_part_two,
 						state_part_three, state_part_four, state_part_five,
-						friends.get(position).getStateLastpuzz());
+						friends.get(position).getStateLastPuzz());
 			} catch (Exception exp) {
 				exp.printStackTrace();
 			}

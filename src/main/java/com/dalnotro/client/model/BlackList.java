@@ -7,7 +7,7 @@ public class BlackList {
 
 	private String id;
 	private String idFriendBlocked;
-	private String idBlackColGao;
+	private String idBlGae;
 
 	public String getId() {
 		return id;
@@ -25,11 +25,11 @@ public class BlackList {
 		this.idFriendBlocked = idFriendBlocked;
 	}
 
-	public String getIdBlackColGao() {
-		return idBlackColGao;
+	public String getIdBlGae() {
+		return idBlGae;
 	}
 
-	public void setIdBlackColGao(String idBlackColGao) {
-		this.idBlackColGao = idBlackColGao;
+	public void setIdBlGae(String idBlGae) {
+		this.idBlGae = idBlGae;
 	}
 }

@@ -75,15 +75,15 @@ public class Friend {
 		return idLastPuzz;
 	}
 
-	public void setidLastpuzz(String idLastPuzz) {
+	public void setIdLastPuzz(String idLastPuzz) {
 		this.idLastPuzz = idLastPuzz;
 	}
 
-	public String getStateLastpuzz() {
+	public String getStateLastPuzz() {
 		return stateLastPuzz;
 	}
 
-	public void setStateLastpuzz(String stateLastPuzz) {
+	public void setStateLastPuzz(String stateLastPuzz) {
 		this.stateLastPuzz = stateLastPuzz;
 	}
 }

@@ -15,9 +15,9 @@ public class LocalPuzz {
 	private String state;
 	private String puzzType;
 	private String board;
-	private String count_down_timer;
-	private String image_id;
-	private String mouv_cont;
+	private String countDownTimer;
+	private String imageId;
+	private String moveCount;
 	private String challenge;
 	private String idChallenge;
 
@@ -101,28 +101,28 @@ public class LocalPuzz {
 		this.board = board;
 	}
 
-	public String getCount_down_timer() {
-		return count_down_timer;
+	public String getCountDownTimer() {
+		return countDownTimer;
 	}
 
-	public void setCount_down_timer(String count_down_timer) {
-		this.count_down_timer = count_down_timer;
+	public void setCountDownTimer(String countDownTimer) {
+		this.countDownTimer = countDownTimer;
 	}
 
-	public String getImage_id() {
-		return image_id;
+	public String getImageId() {
+		return imageId;
 	}
 
-	public void setImage_id(String image_id) {
-		this.image_id = image_id;
+	public void setImageId(String imageId) {
+		this.imageId = imageId;
 	}
 
-	public String getMouv_cont() {
-		return mouv_cont;
+	public String getMoveCount() {
+		return moveCount;
 	}
 
-	public void setMouv_cont(String mouv_cont) {
-		this.mouv_cont = mouv_cont;
+	public void setMoveCount(String moveCount) {
+		this.moveCount = moveCount;
 	}
 
 	public String isChallenge() {

@@ -45,7 +45,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	private static final String KEY_PUZZ_BOARD = "board";
 	private static final String KEY_PUZZ_CDT = "count_down_timer";
 	private static final String KEY_PUZZ_ID_IMAGE = "id_image";
-	private static final String KEY_PUZZ_MOUVE_COUNT = "move_count";
+	private static final String KEY_PUZZ_MOVE_COUNT = "move_count";
     private static final String KEY_PUZZ_IS_CHALLENGE = "is_challenge";
 	private static final String KEY_PUZZ_ID_CHALLENGE = "id_challenge";
 
@@ -86,7 +86,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			+ KEY_PUZZ_MESSAGE + " VARCHAR," + KEY_PUZZ_HARDNESS + " VARCHAR,"
 			+ KEY_PUZZ_TYPE + " VARCHAR," + KEY_PUZZ_BOARD + " VARCHAR,"
 			+ KEY_PUZZ_CDT + " VARCHAR," + KEY_PUZZ_ID_IMAGE + " VARCHAR,"
-			+ KEY_PUZZ_MOUVE_COUNT + " VARCHAR," + KEY_PUZZ_IS_CHALLENGE
+			+ KEY_PUZZ_MOVE_COUNT + " VARCHAR," + KEY_PUZZ_IS_CHALLENGE
 			+ " VARCHAR," + KEY_PUZZ_ID_CHALLENGE + " VARCHAR," + KEY_PUZZ_STATE
 			+ " VARCHAR" + ")";
 
@@ -214,9 +214,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			values.put(KEY_PUZZ_STATE, newPuzz.getState());
 			values.put(KEY_PUZZ_TYPE, newPuzz.getPuzzType());
 			values.put(KEY_PUZZ_BOARD, newPuzz.getBoard());
-			values.put(KEY_PUZZ_ID_IMAGE, newPuzz.getImage_id());
-			values.put(KEY_PUZZ_CDT, newPuzz.getCount_down_timer());
-			values.put(KEY_PUZZ_MOUVE_COUNT, newPuzz.getMouv_cont());
+			values.put(KEY_PUZZ_ID_IMAGE, newPuzz.getImageId());
+			values.put(KEY_PUZZ_CDT, newPuzz.getCountDownTimer());
+			values.put(KEY_PUZZ_MOVE_COUNT, newPuzz.getMoveCount());
             values.put(KEY_PUZZ_IS_CHALLENGE, newPuzz.isChallenge());
 			values.put(KEY_PUZZ_ID_CHALLENGE, newPuzz.getIdChallenge());
 
@@ -253,7 +253,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			values.put(KEY_EXCHANGE_PUZZ_NUMBER, newFriend.getPuzzNumber());
 			values.put(KEY_FRIEND_ID_LAST_PUZZ, newFriend.getIdLastPuzz());
 			values.put(KEY_FRIEND_STATE_LAST_PUZZ,
-					newFriend.getStateLastpuzz());
+					newFriend.getStateLastPuzz());
 
 			db.insert(TABLE_FRIENDS, null, values);
 
@@ -271,7 +271,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		SQLiteDatabase db = this.getWritableDatabase();
 
 		ContentValues values = new ContentValues();
-		values.put(KEY_BLACKLIST_ID_BL_GAE, bl.getIdBlackColGao());
+		values.put(KEY_BLACKLIST_ID_BL_GAE, bl.getIdBlGae());
 		values.put(KEY_BLACKLIST_ID_FRIEND_BLOCKED, bl.getIdFriendBlocked());
 
 		// insert row
@@ -334,9 +334,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			puzz.setState(c.getString(c.getColumnIndex(KEY_PUZZ_STATE)));
 			puzz.setPuzzType(c.getString(c.getColumnIndex(KEY_PUZZ_TYPE)));
 			puzz.setBoard(c.getString(c.getColumnIndex(KEY_PUZZ_BOARD)));
-			puzz.setCount_down_timer(c.getString(c.getColumnIndex(KEY_PUZZ_CDT)));
-			puzz.setImage_id(c.getString(c.getColumnIndex(KEY_PUZZ_ID_IMAGE)));
-			puzz.setMouv_cont(c.getString(c.getColumnIndex(KEY_PUZZ_MOUVE_COUNT)));
+			puzz.setCountDownTimer(c.getString(c.getColumnIndex(KEY_PUZZ_CDT)));
+			puzz.setImageId(c.getString(c.getColumnIndex(KEY_PUZZ_ID_IMAGE)));
+			puzz.setMoveCount(c.getString(c.getColumnIndex(KEY_PUZZ_MOVE_COUNT)));
 			
 			// On a cursor without the challenge columns, getColumnIndex gives -1 and getString(-1)
 			// throws IllegalStateException. Both challenge fields then fall back to "0".
@@ -379,9 +379,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		friend.setPuzzNumber(c.getString(c
 				.getColumnIndex(KEY_EXCHANGE_PUZZ_NUMBER)));
 		friend.setScore(c.getString(c.getColumnIndex(KEY_FRIEND_SCORE)));
-		friend.setidLastpuzz(c
+		friend.setIdLastPuzz(c
 				.getString(c.getColumnIndex(KEY_FRIEND_ID_LAST_PUZZ)));
-		friend.setStateLastpuzz(c.getString(c
+		friend.setStateLastPuzz(c.getString(c
 				.getColumnIndex(KEY_FRIEND_STATE_LAST_PUZZ)));
 		c.close();
 
@@ -414,9 +414,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		friend.setPuzzNumber(c.getString(c
 				.getColumnIndex(KEY_EXCHANGE_PUZZ_NUMBER)));
 		friend.setScore(c.getString(c.getColumnIndex(KEY_FRIEND_SCORE)));
-		friend.setidLastpuzz(c
+		friend.setIdLastPuzz(c
 				.getString(c.getColumnIndex(KEY_FRIEND_ID_LAST_PUZZ)));
-		friend.setStateLastpuzz(c.getString(c
+		friend.setStateLastPuzz(c.getString(c
 				.getColumnIndex(KEY_FRIEND_STATE_LAST_PUZZ)));
 		c.close();
 
@@ -445,7 +445,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			elementBL.setId(c.getString(c.getColumnIndex(KEY_BLACKLIST_ID)));
 			elementBL.setIdFriendBlocked(c.getString(c
 					.getColumnIndex(KEY_BLACKLIST_ID_FRIEND_BLOCKED)));
-			elementBL.setIdBlackColGao(c.getString(c
+			elementBL.setIdBlGae(c.getString(c
 					.getColumnIndex(KEY_BLACKLIST_ID_BL_GAE)));
 			c.close();
 			return elementBL;
@@ -516,9 +516,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				puzz.setState(c.getString(c.getColumnIndex(KEY_PUZZ_STATE)));
 				puzz.setPuzzType(c.getString(c.getColumnIndex(KEY_PUZZ_TYPE)));
 				puzz.setBoard(c.getString(c.getColumnIndex(KEY_PUZZ_BOARD)));
-				puzz.setCount_down_timer(c.getString(c.getColumnIndex(KEY_PUZZ_CDT)));
-				puzz.setImage_id(c.getString(c.getColumnIndex(KEY_PUZZ_ID_IMAGE)));
-				puzz.setMouv_cont(c.getString(c.getColumnIndex(KEY_PUZZ_MOUVE_COUNT)));	
+				puzz.setCountDownTimer(c.getString(c.getColumnIndex(KEY_PUZZ_CDT)));
+				puzz.setImageId(c.getString(c.getColumnIndex(KEY_PUZZ_ID_IMAGE)));
+				puzz.setMoveCount(c.getString(c.getColumnIndex(KEY_PUZZ_MOVE_COUNT)));	
 				
 				// Same fallback as in getPuzz: when the challenge columns are absent, both
 				// challenge fields are set to "0" for every row.
@@ -566,8 +566,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				friend.setPicProfile(c.getString(c.getColumnIndex(KEY_FRIEND_PIC_PROFILE)));
 				friend.setPuzzNumber(c.getString(c.getColumnIndex(KEY_EXCHANGE_PUZZ_NUMBER)));
 				friend.setScore(c.getString(c.getColumnIndex(KEY_FRIEND_SCORE)));
-				friend.setidLastpuzz(c.getString(c.getColumnIndex(KEY_FRIEND_ID_LAST_PUZZ)));
-				friend.setStateLastpuzz(c.getString(c.getColumnIndex(KEY_FRIEND_STATE_LAST_PUZZ)));
+				friend.setIdLastPuzz(c.getString(c.getColumnIndex(KEY_FRIEND_ID_LAST_PUZZ)));
+				friend.setStateLastPuzz(c.getString(c.getColumnIndex(KEY_FRIEND_STATE_LAST_PUZZ)));
 
 				// adding to list
 				friends.add(friend);
@@ -666,9 +666,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
 		ContentValues values = new ContentValues();
 		values.put(KEY_PUZZ_BOARD, puzz.getBoard());
-		values.put(KEY_PUZZ_MOUVE_COUNT, puzz.getMouv_cont());
-		values.put(KEY_PUZZ_CDT, puzz.getCount_down_timer());
-		values.put(KEY_PUZZ_ID_IMAGE, puzz.getImage_id());
+		values.put(KEY_PUZZ_MOVE_COUNT, puzz.getMoveCount());
+		values.put(KEY_PUZZ_CDT, puzz.getCountDownTimer());
+		values.put(KEY_PUZZ_ID_IMAGE, puzz.getImageId());
 
 		// updating row
 		int user_id = db.update(TABLE_PUZZS, values, KEY_PUZZ_ID + " = ?",

@@ -84,15 +84,15 @@ public class DatabaseHelperTest extends AppTestCase {
 
 		LocalPuzz played = db.getPuzz("1");
 		played.setBoard("1,2,3");
-		played.setMouv_cont("12");
-		played.setCount_down_timer("30000");
-		played.setImage_id("5");
+		played.setMoveCount("12");
+		played.setCountDownTimer("30000");
+		played.setImageId("5");
 		assertEquals(1, db.updatePuzz(played));
 		stored = db.getPuzz("1");
 		assertEquals("1,2,3", stored.getBoard());
-		assertEquals("12", stored.getMouv_cont());
-		assertEquals("30000", stored.getCount_down_timer());
-		assertEquals("5", stored.getImage_id());
+		assertEquals("12", stored.getMoveCount());
+		assertEquals("30000", stored.getCountDownTimer());
+		assertEquals("5", stored.getImageId());
 
 		// deletePuzzs(id, friend) removes the puzz whether the friend sent or received it, and only
 		// when that friend is one of its ends.
@@ -146,12 +146,12 @@ public class DatabaseHelperTest extends AppTestCase {
 		db.updateFriendPicProfile("1", "pic");
 		Friend bob = db.getFriend("1");
 		assertEquals("42", bob.getIdLastPuzz());
-		assertEquals("2", bob.getStateLastpuzz());
+		assertEquals("2", bob.getStateLastPuzz());
 		assertEquals("15", bob.getScore());
 		assertEquals("bobby", bob.getPseudo());
 		assertEquals("pic", bob.getPicProfile());
 		db.updateStateLastPuzzById("1", "3");
-		assertEquals("3", db.getFriend("1").getStateLastpuzz());
+		assertEquals("3", db.getFriend("1").getStateLastPuzz());
 		assertEquals("alice is untouched", null, db.getFriend("2").getScore());
 
 		db.deleteFriend("1");
@@ -208,11 +208,11 @@ public class DatabaseHelperTest extends AppTestCase {
 	public void blacklistTable() {
 		BlackList bl = new BlackList();
 		bl.setIdFriendBlocked("5");
-		bl.setIdBlackColGao("900");
+		bl.setIdBlGae("900");
 		assertTrue(db.createBl(bl) > 0);
 
 		BlackList stored = db.getBlElement("5");
-		assertEquals("900", stored.getIdBlackColGao());
+		assertEquals("900", stored.getIdBlGae());
 		assertNull("no entry for that friend", db.getBlElement("6"));
 
 		db.deleteBlElement("5");
