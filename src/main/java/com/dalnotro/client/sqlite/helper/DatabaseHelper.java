@@ -544,13 +544,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	public List<Friend> getAllToFriends() {
 		List<Friend> friends = new ArrayList<Friend>();
 		
-		String test = "SELECT *,";
 		// 'Pro' sorts before 'Regular', so friends whose phone number does not start with '+' come
 		// first and '+' numbers come last. Within each group, rows are ordered by pseudo ignoring
 		// case. The lower-case "phonenumber" still matches the phoneNumber column because SQLite
 		// column names are case-insensitive.
-		String test2 = " CASE WHEN substr(phonenumber,1,1) = '+' THEN 'Regular' ELSE 'Pro' END AS 'typefriend' FROM friends ORDER BY typefriend, pseudo COLLATE NOCASE";
-		String selectQuery = test + test2;
+		String selectQuery = "SELECT *, CASE WHEN substr(phonenumber,1,1) = '+' THEN 'Regular' ELSE 'Pro' END AS 'typefriend' FROM friends ORDER BY typefriend, pseudo COLLATE NOCASE";
 		
 		SQLiteDatabase db = this.getReadableDatabase();
 		Cursor c = db.rawQuery(selectQuery, null);
@@ -592,10 +590,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		ContentValues values = new ContentValues();
 		values.put(KEY_USER_PSEUDO, user.getPseudo());
 		// updating row
-		int user_id = db.update(TABLE_USER, values, KEY_USER_ID + " = ?",
+		int rows = db.update(TABLE_USER, values, KEY_USER_ID + " = ?",
 				new String[] { String.valueOf(user.getId()) });
 
-		return user_id;
+		return rows;
 	}
 
 	// update etat User
@@ -606,10 +604,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		ContentValues values = new ContentValues();
 		values.put(KEY_USER_STATE, user.getState());
 		// updating row
-		int user_id = db.update(TABLE_USER, values, KEY_USER_ID + " = ?",
+		int rows = db.update(TABLE_USER, values, KEY_USER_ID + " = ?",
 				new String[] { String.valueOf(user.getId()) });
 
-		return user_id;
+		return rows;
 	}
 
 	// update credit User
@@ -620,10 +618,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		ContentValues values = new ContentValues();
 		values.put(KEY_USER_CREDIT, user.getCredit());
 		// updating row
-		int user_id = db.update(TABLE_USER, values, KEY_USER_ID + " = ?",
+		int rows = db.update(TABLE_USER, values, KEY_USER_ID + " = ?",
 				new String[] { String.valueOf(user.getId()) });
 
-		return user_id;
+		return rows;
 	}
 
 	// update PicProfile User
@@ -634,10 +632,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		ContentValues values = new ContentValues();
 		values.put(KEY_USER_PIC_PROFILE, user.getPicProfile());
 		// updating row
-		int user_id = db.update(TABLE_USER, values, KEY_USER_ID + " = ?",
+		int rows = db.update(TABLE_USER, values, KEY_USER_ID + " = ?",
 				new String[] { String.valueOf(user.getId()) });
 
-		return user_id;
+		return rows;
 	}
 
 	// update idLastPuzz to friend
@@ -651,10 +649,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		// rather than SQL NULL.
 		values.put(KEY_FRIEND_ID_LAST_PUZZ, String.valueOf(idPuzz));
 		// updating row
-		int user_id = db.update(TABLE_FRIENDS, values,
+		int rows = db.update(TABLE_FRIENDS, values,
 				KEY_FRIEND_PHONE_NUMBER + " = ?", new String[] { phoneNumber });
 
-		return user_id;
+		return rows;
 
 	}
 
@@ -671,9 +669,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		values.put(KEY_PUZZ_ID_IMAGE, puzz.getImageId());
 
 		// updating row
-		int user_id = db.update(TABLE_PUZZS, values, KEY_PUZZ_ID + " = ?",
+		int rows = db.update(TABLE_PUZZS, values, KEY_PUZZ_ID + " = ?",
 				new String[] { String.valueOf(puzz.getId()) });
-		return user_id;
+		return rows;
 
 	}
 
@@ -707,10 +705,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		ContentValues values = new ContentValues();
 		values.put(KEY_FRIEND_STATE_LAST_PUZZ, state);
 		// updating row
-		int user_id = db.update(TABLE_FRIENDS, values,
+		int rows = db.update(TABLE_FRIENDS, values,
 				KEY_FRIEND_PHONE_NUMBER + " = ?", new String[] { phoneNumber });
 
-		return user_id;
+		return rows;
 
 	}
 
@@ -723,10 +721,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		ContentValues values = new ContentValues();
 		values.put(KEY_FRIEND_STATE_LAST_PUZZ, state);
 		// updating row
-		int user_id = db.update(TABLE_FRIENDS, values, KEY_FRIEND_ID + " = ?",
+		int rows = db.update(TABLE_FRIENDS, values, KEY_FRIEND_ID + " = ?",
 				new String[] { id });
 
-		return user_id;
+		return rows;
 
 	}
 
@@ -739,10 +737,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		ContentValues values = new ContentValues();
 		values.put(KEY_FRIEND_SCORE, score);
 		// updating row
-		int user_id = db.update(TABLE_FRIENDS, values, KEY_FRIEND_ID + " = ?",
+		int rows = db.update(TABLE_FRIENDS, values, KEY_FRIEND_ID + " = ?",
 				new String[] { id });
 
-		return user_id;
+		return rows;
 
 	}
 
@@ -755,10 +753,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		ContentValues values = new ContentValues();
 		values.put(KEY_FRIEND_PSEUDO, pseudo);
 		// updating row
-		int user_id = db.update(TABLE_FRIENDS, values, KEY_FRIEND_ID + " = ?",
+		int rows = db.update(TABLE_FRIENDS, values, KEY_FRIEND_ID + " = ?",
 				new String[] { id });
 
-		return user_id;
+		return rows;
 
 	}
 
@@ -771,10 +769,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		ContentValues values = new ContentValues();
 		values.put(KEY_FRIEND_PIC_PROFILE, picture);
 		// updating row
-		int user_id = db.update(TABLE_FRIENDS, values, KEY_FRIEND_ID + " = ?",
+		int rows = db.update(TABLE_FRIENDS, values, KEY_FRIEND_ID + " = ?",
 				new String[] { id });
 
-		return user_id;
+		return rows;
 
 	}
 
@@ -787,10 +785,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		ContentValues values = new ContentValues();
 		values.put(KEY_USER_SCORE, score);
 		// updating row
-		int user_id = db.update(TABLE_USER, values, KEY_USER_ID + " = ?",
+		int rows = db.update(TABLE_USER, values, KEY_USER_ID + " = ?",
 				new String[] { id });
 
-		return user_id;
+		return rows;
 
 	}
 	
