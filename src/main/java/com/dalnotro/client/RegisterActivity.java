@@ -22,6 +22,7 @@ import com.dalnotro.client.activities.RegistrationActivity;
 import com.dalnotro.client.activities.SmsOtpActivity;
 import com.dalnotro.client.model.LocalUser;
 import com.dalnotro.client.sqlite.helper.DatabaseHelper;
+import com.dalnotro.client.utils.Constants;
 import com.dalnotro.client.utils.Utils;
 
 import de.keyboardsurfer.android.widget.crouton.Crouton;
@@ -71,9 +72,9 @@ public class RegisterActivity extends ParentActivity {
 		Intent intent = getIntent();
 		// Throws if the launching intent carries no extras; callers must always supply mobile,
 		// countryCode and pseudo.
-		mobile = intent.getExtras().getString("mobile");
-		cc = intent.getExtras().getString("countryCode");
-		pseudo = intent.getExtras().getString("pseudo");
+		mobile = intent.getExtras().getString(Constants.MOBILE_PHONE);
+		cc = intent.getExtras().getString(Constants.CC);
+		pseudo = intent.getExtras().getString(Constants.PSEUDO);
 		
 		SweetAlertDialog pDialog = new SweetAlertDialog(this,
 				SweetAlertDialog.PROGRESS_TYPE)
@@ -149,7 +150,7 @@ public class RegisterActivity extends ParentActivity {
 		}
 	}
 
-	/** Register with backe : GCM server and CloudEndPoint */
+	/** Register with backend : GCM server and CloudEndPoint */
 	private void registerWithBackend() {
 		// With no project number, checkProjectNumber has already finished the activity with
 		// RESULT_CANCELED.

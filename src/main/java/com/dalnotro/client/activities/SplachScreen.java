@@ -64,7 +64,7 @@ public class SplachScreen extends ParentActivity {
 					} else {
 						deleteDatabase("DalnotroManager");
 						getApplicationContext()
-								.getSharedPreferences("Dalnotro", 0)
+								.getSharedPreferences("Dalnotro", MODE_PRIVATE)
 								.edit().clear().commit();
 						Intent intent = new Intent(SplachScreen.this,
 								GetStartedActivity.class);
@@ -74,7 +74,7 @@ public class SplachScreen extends ParentActivity {
 				} catch (CursorIndexOutOfBoundsException exp) {
 					deleteDatabase("DalnotroManager");
 					getApplicationContext()
-							.getSharedPreferences("Dalnotro", 0)
+							.getSharedPreferences("Dalnotro", MODE_PRIVATE)
 							.edit().clear().commit();
 					Intent intent = new Intent(SplachScreen.this,
 							GetStartedActivity.class);

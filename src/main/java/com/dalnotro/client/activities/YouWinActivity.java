@@ -27,6 +27,7 @@ import com.dalnotro.client.model.LocalPuzz;
 import com.dalnotro.client.model.LocalUser;
 import com.dalnotro.client.npuzzle.Activity;
 import com.dalnotro.client.sqlite.helper.DatabaseHelper;
+import com.dalnotro.client.utils.Constants;
 import com.dalnotro.client.utils.Utils;
 
 import java.util.Formatter;
@@ -65,7 +66,7 @@ public class YouWinActivity extends Activity implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View v) {
-		new SweetAlertDialog(YouWinActivity.this, 4)
+		new SweetAlertDialog(YouWinActivity.this, SweetAlertDialog.CUSTOM_IMAGE_TYPE)
 		.setTitleText(getString(R.string.text_save_puzzle))
 		.setCancelText(getString(R.string.no_thanks))
 		.setContentText(getString(R.string.text_save_puzzle_desc))
@@ -110,9 +111,9 @@ public class YouWinActivity extends Activity implements View.OnClickListener {
 	@Override
 	@SuppressWarnings("deprecation")
 	protected void onDialogResponse(int requestCode, int resultCode) {
-		// Only this request code is handled; -1 is the value of RESULT_OK.
+		// Only this request code is handled.
 		if (2147483638 == requestCode) {
-			if (resultCode == -1) {
+			if (resultCode == Activity.RESULT_OK) {
 				final StoreImage store = new StoreImage();
 				store.execute();
 				setResult(Activity.RESULT_OK);
@@ -154,7 +155,7 @@ public class YouWinActivity extends Activity implements View.OnClickListener {
 		db = DatabaseHelper.getInstance(getApplicationContext());
 		// The puzzle id must come in the extras; getExtras() returns null when no extras were
 		// passed.
-		String idPuzz = getIntent().getExtras().getString("idPuzz");
+		String idPuzz = getIntent().getExtras().getString(Constants.ID_PUZZ);
 		LocalPuzz puzz = null;
 		try {
 			puzz = db.getPuzz(idPuzz);
@@ -170,16 +171,15 @@ public class YouWinActivity extends Activity implements View.OnClickListener {
 		// activity finishes.
 		if (puzz != null) {
 			final long idChallenge = Long.valueOf(puzz.getIdChallenge());
-			final String idPuzz2 = idPuzz;
 			initImageView(idPuzz, puzz);
 			findViewById(R.id.congratulations_picture).setOnClickListener(this);
 			// A challenge puzzle reports moves and time to the server instead of showing the local
 			// score animation.
-			if (Integer.valueOf(puzz.isChallenge()) == 1) {
+			if (Integer.valueOf(puzz.isChallenge()) == Constants.ISCHALLENGE) {
 				final Friend userPro = db.getFriendByPhone(puzz
 						.getSource());
 				youwin.setVisibility(View.GONE);
-				new SweetAlertDialog(this, 2)
+				new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
 				.setTitleText(getString(R.string.success))
 				.showCancelButton(false)
 				.setContentText(getString(R.string.youwin_challenge))
@@ -197,7 +197,7 @@ public class YouWinActivity extends Activity implements View.OnClickListener {
 									challengeResultHelper
 									.insertChallengeResult(
 											YouWinActivity.this,
-											Long.valueOf(idPuzz2),
+											Long.valueOf(idPuzz),
 											idChallenge,
 											Long.valueOf(user
 													.getId()),

@@ -24,6 +24,7 @@ import com.dalnotro.client.activities.PeekThroughActivity;
 import com.dalnotro.client.model.Friend;
 import com.dalnotro.client.model.LocalPuzz;
 import com.dalnotro.client.sqlite.helper.DatabaseHelper;
+import com.dalnotro.client.utils.Constants;
 import com.dalnotro.client.utils.TouchHighlightImageButton;
 import com.dalnotro.client.utils.Utils;
 
@@ -141,11 +142,10 @@ public class MySimpleAdapter extends SimpleAdapter {
 		picture.setImageBitmap(Utils
 				.StringToBitMap(pictureKey));
 
-		final View thumb1View = picture;
-		thumb1View.setOnClickListener(new View.OnClickListener() {
+		picture.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				context.zoomImageFromThumb(thumb1View,
+				context.zoomImageFromThumb(picture,
 						Utils.StringToBitMap(pictureKey));
 
 			}
@@ -164,11 +164,10 @@ public class MySimpleAdapter extends SimpleAdapter {
 					playPuzzs.clear();
 					peekPuzzs.clear();
 					ArrayList<LocalPuzz> puzzsChat = new ArrayList<LocalPuzz>();
-					String _phoneKey = data.get(position).get(source[4]);
 					if (puzzs != null) {
 						for (int i = 0; i < puzzs.size(); i++) {
 							if (puzzs.get(i).getSource()
-									.equals(_phoneKey) && (puzzs.get(i).getState()
+									.equals(phoneKey) && (puzzs.get(i).getState()
 											.equals(String.valueOf(State.RECEIVED)) || puzzs.get(i).getState()
 											.equals(String.valueOf(State.OPENED)))) {
 								// A puzzle without a picture is a chat message; any of those take
@@ -192,16 +191,16 @@ public class MySimpleAdapter extends SimpleAdapter {
 						if (peekPuzzs == null || peekPuzzs.size() == 0) {
 							Intent intent = new Intent(context,
 									GamePlayActivity.class);
-							intent.putStringArrayListExtra("idsPuzz",
+							intent.putStringArrayListExtra(Constants.IDS_PUZZ,
 									playPuzzs);
-							intent.putExtra("indexPuzz", 0);
+							intent.putExtra(Constants.INDX_PUZZ, 0);
 							context.startActivity(intent);
 						} else {
 							Intent intent = new Intent(context,
 									PeekThroughActivity.class);
-							intent.putStringArrayListExtra("idsPuzz",
+							intent.putStringArrayListExtra(Constants.IDS_PUZZ,
 									peekPuzzs);
-							intent.putExtra("indexPuzz", 0);
+							intent.putExtra(Constants.INDX_PUZZ, 0);
 							context.startActivity(intent);
 						}
 					} else {
@@ -220,7 +219,7 @@ public class MySimpleAdapter extends SimpleAdapter {
 
 		rowView.setOnLongClickListener(new View.OnLongClickListener() {
 			@Override
-			public boolean onLongClick(View arg0) {
+			public boolean onLongClick(View v) {
 				final CharSequence[] items = {
 						context.getString(R.string.alert_delete_friend),
 						context.getString(R.string.alert_block_friend),
@@ -229,7 +228,7 @@ public class MySimpleAdapter extends SimpleAdapter {
 				AlertDialog.Builder builder = new AlertDialog.Builder(context);
 				builder.setItems(items, new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int item) {
-						if (item == 0) {
+						if (item == Constants.POSITION_DELETE_ITEM) {
 							db.deleteFriend(friendIdKey);
 							// Calls deletePuzzs for every puzzle in the list, passing this
 							// friend's phone alongside each id.
@@ -240,7 +239,7 @@ public class MySimpleAdapter extends SimpleAdapter {
 							}
 							context.initListMessages();
 							context.updateFriendListContent();
-						} else if (item == 1) {
+						} else if (item == Constants.POSITION_BLOCK_ITEM) {
 							// The block is sent to the server and the friend is then deleted
 							// locally right away, without waiting for the server's answer.
 							context.setIdBlElement(friendIdKey);
