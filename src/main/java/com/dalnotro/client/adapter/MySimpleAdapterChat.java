@@ -21,7 +21,7 @@ public class MySimpleAdapterChat extends ArrayAdapter<String> {
 
 	private int layout;
 	private Context context;
-	private ArrayList<Integer> sendedMgs;
+	private ArrayList<Integer> sentMessages;
 	private ArrayList<String> data;
 	private ArrayList<String> dataTime;
 	private ArrayList<String> dataState;
@@ -32,7 +32,7 @@ public class MySimpleAdapterChat extends ArrayAdapter<String> {
 		super(context, textViewResourceId, objects);
 		this.layout = textViewResourceId;
 		this.context = context;
-		this.sendedMgs = posMsg;
+		this.sentMessages = posMsg;
 		this.data = objects;
 		this.dataTime = times;
 		this.dataState = states;
@@ -64,13 +64,13 @@ public class MySimpleAdapterChat extends ArrayAdapter<String> {
 
 		// Sent rows are right-aligned, with the linear layout placed under the message text; other
 		// rows keep the layout's own placement.
-		if (sendedMgs.contains(position)) {
+		if (sentMessages.contains(position)) {
 
-			// Layout Board
-			RelativeLayout.LayoutParams boardLayoutParams = new RelativeLayout.LayoutParams(
+			// Message text
+			RelativeLayout.LayoutParams messageLayoutParams = new RelativeLayout.LayoutParams(
 					RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 
-			// Layout Separator
+			// Time and state line
 			RelativeLayout.LayoutParams p = new RelativeLayout.LayoutParams(
 					RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 
@@ -78,11 +78,10 @@ public class MySimpleAdapterChat extends ArrayAdapter<String> {
 			p.addRule(RelativeLayout.BELOW, R.id.idTextListMesgs);
 			p.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 
-			// TextView
-			boardLayoutParams
+			messageLayoutParams
 					.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 
-			message.setLayoutParams(boardLayoutParams);
+			message.setLayoutParams(messageLayoutParams);
 			ln.setLayoutParams(p);
 			message.setBackgroundResource(R.anim.faded_message_sent);
 			message.setPadding(20, 20, 20, 20);
