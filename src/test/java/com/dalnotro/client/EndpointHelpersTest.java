@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job "Server calls": each endpoint helper, called as the screens call it, reaches the stand-in
+ * Each endpoint helper, called as the screens call it, reaches the stand-in
  * backend through the generated clients and hands its answer to the calling activity.
  */
 public class EndpointHelpersTest extends AppTestCase {

@@ -51,7 +51,7 @@ import java.util.concurrent.CountDownLatch;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
-/** Jobs "Play" (GamePlayActivity, PeekThroughActivity) and "Win" (YouWinActivity). */
+/** Playing a puzz (GamePlayActivity, PeekThroughActivity) and winning it (YouWinActivity). */
 public class PlayTest extends AppTestCase {
 
 	private static final String FRIEND_EMAIL = "friend@example.com";

@@ -36,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs "Register" and "Verify the SMS code": GetStarted -> Registration -> Register -> SmsOtp -> Main. */
+/** Registering and verifying the SMS code: GetStarted -> Registration -> Register -> SmsOtp -> Main. */
 public class RegistrationTest extends AppTestCase {
 
 	private static final String PHONE = "+33612345678";

@@ -13,7 +13,7 @@ import com.dalnotro.client.sqlite.helper.DatabaseHelper;
 
 import org.junit.Test;
 
-/** Job 1: SplachScreen routes by what the local store holds. */
+/** SplachScreen routes by what the local store holds. */
 public class StartTest extends AppTestCase {
 
 	@Test

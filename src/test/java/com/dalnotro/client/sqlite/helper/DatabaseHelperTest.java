@@ -22,7 +22,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job "Local store": the app's SQLite store, one test per table, on a real database. */
+/** The app's SQLite store, one test per table, on a real database. */
 public class DatabaseHelperTest extends AppTestCase {
 
 	private DatabaseHelper db;
