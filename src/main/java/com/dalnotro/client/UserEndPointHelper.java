@@ -525,9 +525,9 @@ public class UserEndPointHelper {
 
 	public void getAndStorePuzzContact(ParentActivity mCallback, String phone) {
 
-		GetAndStorePuzzContact getAndStorePuzzscontact = new GetAndStorePuzzContact(
+		GetAndStorePuzzContact getAndStorePuzzContact = new GetAndStorePuzzContact(
 				mCallback);
-		getAndStorePuzzscontact.execute(phone);
+		getAndStorePuzzContact.execute(phone);
 	}
 
 	/**
